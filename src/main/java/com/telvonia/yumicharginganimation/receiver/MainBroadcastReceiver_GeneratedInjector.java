@@ -1,0 +1,8 @@
+package com.telvonia.yumicharginganimation.receiver;
+
+public interface MainBroadcastReceiver_GeneratedInjector {
+  /**
+   * Fills the injected fields of the given receiver instance.
+   */
+  void injectMainBroadcastReceiver(MainBroadcastReceiver mainBroadcastReceiver);
+}

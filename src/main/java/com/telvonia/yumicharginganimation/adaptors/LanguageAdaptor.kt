@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
-import com.telvonia.yumicharginganimation.common.utils.getArrayOfLanguages
+import com.telvonia.yumicharginganimation.common.utils.arrayOfLanguages
 import com.telvonia.yumicharginganimation.databinding.ItemLanguageBinding
 
 /**
@@ -23,7 +23,7 @@ class LanguageAdaptor(
 
     inner class ViewHolder(val binding: ItemLanguageBinding) : RecyclerView.ViewHolder(binding.root)
 
-    private val languageArray = getArrayOfLanguages()
+    private val languageArray = arrayOfLanguages
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflater = LayoutInflater.from(context)

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import com.telvonia.yumicharginganimation.R
-import com.telvonia.yumicharginganimation.common.utils.getArrayOfScreenTime
+import com.telvonia.yumicharginganimation.common.utils.arrayOfScreenTime
 import com.telvonia.yumicharginganimation.databinding.ItemScreenTimeBinding
 
 /**
@@ -19,7 +19,7 @@ class ScreenTimeAdapter(val context: Context, private val time: Long) :
 
     inner class ViewHolder(val binding: ItemScreenTimeBinding) : RecyclerView.ViewHolder(binding.root)
 
-    private val screenTimeArray = getArrayOfScreenTime()
+    private val screenTimeArray = arrayOfScreenTime
 
     /**
      * setClickListener must be called before any row is tapped, or this lateinit access throws.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class ChargingDatabaseViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ChargingDatabaseViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ChargingDatabaseViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class ChargingDatabaseViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ChargingDatabaseViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -113,13 +113,13 @@ class ChargingService : Service() {
                                 // string. The disconnect-side fields stay empty until a disconnect
                                 // fills them in.
                                 val chargingDatabaseModel = ChargingDatabaseModel(
-                                    connected = System.currentTimeMillis().toString(),
-                                    disconnect = "",
-                                    chargingFullyPercentage = "",
-                                    chargingPercentage = MainBroadcastReceiver.percentage,
-                                    temperatureCharging = MainBroadcastReceiver.temperature,
-                                    timingCharging = "",
-                                    test = ""
+                                    startChargingTime = System.currentTimeMillis().toString(),
+                                    totalChargingTime = "",
+                                    endChargingPercentage = "",
+                                    startChargingPercentage = MainBroadcastReceiver.percentage,
+                                    startChargingTemperature = MainBroadcastReceiver.temperature,
+                                    endChargingTime = "",
+                                    endChargingTemperature = ""
                                 )
                                 chargingDatabaseViewModel.insertCharging(chargingDatabaseModel)
                                 isInsertingData = false
@@ -156,16 +156,16 @@ class ChargingService : Service() {
                                 isUpdatingData = true
                                 val currentTimeMillis = System.currentTimeMillis()
                                 // A disconnect fills in the row returned by getLastIndexId. Here
-                                // chargingFullyPercentage holds the percentage at unplug and test
-                                // holds the temperature.
+                                // endChargingPercentage holds the percentage at unplug and
+                                // endChargingTemperature holds the temperature.
                                 val id =
                                     chargingDatabaseViewModel.getLastIndexId()?.id
                                 // Only update when a charging record exists
                                 if (id != null) {
                                     chargingDatabaseViewModel.update(
-                                        chargingFullyPercentage = MainBroadcastReceiver.percentage,
-                                        timingCharging = currentTimeMillis.toString(),
-                                        test = MainBroadcastReceiver.temperature,
+                                        endChargingPercentage = MainBroadcastReceiver.percentage,
+                                        endChargingTime = currentTimeMillis.toString(),
+                                        endChargingTemperature = MainBroadcastReceiver.temperature,
                                         id = id
                                     )
                                 }

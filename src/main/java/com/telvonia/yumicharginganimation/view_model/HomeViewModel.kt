@@ -11,11 +11,13 @@ import com.telvonia.yumicharginganimation.models.AnimationModel
 import com.telvonia.yumicharginganimation.models.List
 import com.telvonia.yumicharginganimation.models.LottieCategory
 import com.google.gson.Gson
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @SuppressLint("StaticFieldLeak")
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     val context: Context
 ) : ViewModel() {

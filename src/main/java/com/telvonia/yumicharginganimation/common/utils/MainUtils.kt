@@ -1,16 +1,23 @@
 package com.telvonia.yumicharginganimation.common.utils
 
+import android.app.Activity
 import android.app.ActivityManager
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Bundle
+import android.provider.Settings
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.analytics.ktx.logEvent
 import com.google.firebase.ktx.Firebase
+import java.util.Locale
 
 /**
  * @Description : (This Function is about navigating the specific fragment with the help of ID)
@@ -141,3 +148,49 @@ fun logEvent(
 fun Context.toast(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
+
+fun Context.openUrl(url: String) {
+    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+}
+
+fun Context.shareAppURL() {
+    val intent = Intent(Intent.ACTION_SEND).apply {
+        type = "text/plain"
+        putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=$packageName")
+    }
+    startActivity(Intent.createChooser(intent, null))
+}
+
+fun Context.rateUs() {
+    openUrl("https://play.google.com/store/apps/details?id=$packageName")
+}
+
+fun Context.feedbackOnEmail(email: String, subject: String) {
+    val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email")).apply {
+        putExtra(Intent.EXTRA_SUBJECT, subject)
+    }
+    startActivity(Intent.createChooser(intent, null))
+}
+
+fun Context.setLocale(languageCode: String) {
+    // Applies to this context's resources, so views inflated afterwards use the language.
+    val locale = Locale(languageCode)
+    Locale.setDefault(locale)
+    val configuration = resources.configuration
+    configuration.setLocale(locale)
+    resources.updateConfiguration(configuration, resources.displayMetrics)
+}
+
+fun Context.hasOverlayPermission(): Boolean = Settings.canDrawOverlays(this)
+
+fun requestOverlayPermission(activity: Activity) {
+    activity.startActivity(
+        Intent(
+            Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+            Uri.parse("package:${activity.packageName}")
+        )
+    )
+}
+
+fun Context.hasPermission(permission: String): Boolean =
+    ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED

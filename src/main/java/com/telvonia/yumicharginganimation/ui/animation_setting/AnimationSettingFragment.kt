@@ -43,45 +43,45 @@ class AnimationSettingFragment : Fragment(), OnBackPressedListener {
         binding.rgAnimationScreenTime.setOnCheckedChangeListener { group, checkedId ->
             when(checkedId) {
                 R.id.rb5Seconds -> {
-                    sharedPreference.setChargingScreenTime(5000)
-                    sharedPreference.setShowAlwaysChargingScreen(false)
+                    sharedPreference.isChargingScreenTime = 5000
+                    sharedPreference.isShowAlwaysChargingScreen = false
                 }
                 R.id.rb10Seconds -> {
-                    sharedPreference.setChargingScreenTime(10000)
-                    sharedPreference.setShowAlwaysChargingScreen(false)
+                    sharedPreference.isChargingScreenTime = 10000
+                    sharedPreference.isShowAlwaysChargingScreen = false
                 }
                 R.id.rb30Seconds ->  {
-                    sharedPreference.setChargingScreenTime(30000)
-                    sharedPreference.setShowAlwaysChargingScreen(false)
+                    sharedPreference.isChargingScreenTime = 30000
+                    sharedPreference.isShowAlwaysChargingScreen = false
                 }
                 R.id.rb1Minute -> {
-                    sharedPreference.setChargingScreenTime(60000)
-                    sharedPreference.setShowAlwaysChargingScreen(false)
+                    sharedPreference.isChargingScreenTime = 60000
+                    sharedPreference.isShowAlwaysChargingScreen = false
                 }
                 R.id.rb2Minute -> {
-                    sharedPreference.setChargingScreenTime(120000)
-                    sharedPreference.setShowAlwaysChargingScreen(false)
+                    sharedPreference.isChargingScreenTime = 120000
+                    sharedPreference.isShowAlwaysChargingScreen = false
                 }
                 R.id.rb5Minute -> {
-                    sharedPreference.setChargingScreenTime(300000)
-                    sharedPreference.setShowAlwaysChargingScreen(false)
+                    sharedPreference.isChargingScreenTime = 300000
+                    sharedPreference.isShowAlwaysChargingScreen = false
                 }
                 R.id.rb10Minute -> {
-                    sharedPreference.setChargingScreenTime(600000)
-                    sharedPreference.setShowAlwaysChargingScreen(false)
+                    sharedPreference.isChargingScreenTime = 600000
+                    sharedPreference.isShowAlwaysChargingScreen = false
                 }
             }
         }
         binding.rgAnimationClockType.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == R.id.rbDigitalClock) {
-                sharedPreference.setLockScreenClockTypeDigital(true)
+                sharedPreference.isLockScreenClockTypeDigital = true
                 // The clock change is pushed live only when hosted by PreviewAnimationActivity.
                 // Elsewhere it is only stored.
                 if (activity is PreviewAnimationActivity) {
                     (activity as PreviewAnimationActivity).digitalClock(true)
                 }
             } else if (checkedId == R.id.rbAnalogClock) {
-                sharedPreference.setLockScreenClockTypeDigital(false)
+                sharedPreference.isLockScreenClockTypeDigital = false
                 if (activity is PreviewAnimationActivity) {
                     (activity as PreviewAnimationActivity).digitalClock(false)
                 }
@@ -90,7 +90,7 @@ class AnimationSettingFragment : Fragment(), OnBackPressedListener {
     }
 
     private fun setCheckedOptions() {
-        val isLockScreenClockTypeDigital = sharedPreference.isLockScreenClockTypeDigital()
+        val isLockScreenClockTypeDigital = sharedPreference.isLockScreenClockTypeDigital
         // Anything other than digital shows the analog option as checked.
         if (isLockScreenClockTypeDigital) {
             binding.rbDigitalClock.isChecked = true
@@ -99,7 +99,7 @@ class AnimationSettingFragment : Fragment(), OnBackPressedListener {
         }
         // Values must equal one of these seven exactly. Any other stored time leaves every
         // duration option unchecked.
-        val isChargingScreenTime = sharedPreference.isChargingScreenTime()
+        val isChargingScreenTime = sharedPreference.isChargingScreenTime
         if (isChargingScreenTime == 5000L) {
             binding.rb5Seconds.isChecked = true
         } else if (isChargingScreenTime == 10000L) {

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.telvonia.yumicharginganimation.R
+import com.telvonia.yumicharginganimation.base.BaseFragment
 import com.telvonia.yumicharginganimation.adaptors.AllCategoriesAdapter
 import com.telvonia.yumicharginganimation.common.utils.hasFragmentNotVisibleAndAdded
 import com.telvonia.yumicharginganimation.common.utils.hasOverlayPermission
@@ -17,7 +18,7 @@ import com.telvonia.yumicharginganimation.view_model.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AllCategoriesFragment : AppBaseFragment<FragmentAllCategoriesBinding>(FragmentAllCategoriesBinding::inflate) {
+class AllCategoriesFragment : BaseFragment<FragmentAllCategoriesBinding>(FragmentAllCategoriesBinding::inflate) {
 
     private val homeViewModel: HomeViewModel by viewModels()
 
@@ -45,7 +46,7 @@ class AllCategoriesFragment : AppBaseFragment<FragmentAllCategoriesBinding>(Frag
     private fun setUpCategoryRecyclerView() {
         // Runs on every emission of the category list, so the list, click handler, layout manager
         // and adapter are all set again each time.
-        homeViewModel.getCategoryList().observe(viewLifecycleOwner) {
+        homeViewModel.categoryList.observe(viewLifecycleOwner) {
             allCategoriesAdapter.setList(it)
             allCategoriesAdapter.setItemClick(object : AllCategoriesAdapter.AdapterItemClick {
                 override fun onItemClick(name: String) {

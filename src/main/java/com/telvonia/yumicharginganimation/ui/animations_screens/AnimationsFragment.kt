@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.telvonia.yumicharginganimation.R
+import com.telvonia.yumicharginganimation.base.BaseFragment
 import com.telvonia.yumicharginganimation.adaptors.AnimationAdapter
 import com.telvonia.yumicharginganimation.databinding.FragmentAnimationsBinding
 import com.telvonia.yumicharginganimation.ui.preview_animation_activity.PreviewAnimationActivity

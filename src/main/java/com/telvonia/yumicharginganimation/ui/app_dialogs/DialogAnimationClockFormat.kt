@@ -68,13 +68,13 @@ class DialogAnimationClockFormat() : Hilt_DialogAnimationClockFormat() {
         if (clockType == binding.clDigitalClock){
             binding.rbDigitalClock.isChecked = true
             binding.rbAnalogClock.isChecked = false
-            sharedPreference.setLockScreenClockTypeDigital(true)
+            sharedPreference.isLockScreenClockTypeDigital = true
 
             (activity as? PreviewAnimationActivity)?.digitalClock(true)
         }else if (clockType == binding.clAnalogClock){
             binding.rbDigitalClock.isChecked = false
             binding.rbAnalogClock.isChecked = true
-            sharedPreference.setLockScreenClockTypeDigital(false)
+            sharedPreference.isLockScreenClockTypeDigital = false
 
             (activity as? PreviewAnimationActivity)?.digitalClock(false)
         }

@@ -25,7 +25,7 @@ class DialogAnimationScreenTime(private val onDismissListener: () -> Unit) : Hil
      * is attached.
      */
     private val screenTimeAdapter by lazy {
-        ScreenTimeAdapter(requireContext(),sharedPreference.isChargingScreenTime())
+        ScreenTimeAdapter(requireContext(),sharedPreference.isChargingScreenTime)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,12 +47,12 @@ class DialogAnimationScreenTime(private val onDismissListener: () -> Unit) : Hil
         checkSavedScreenTimeRadio()
         // Reread so that a saved value with no matching button survives a Save made without
         // picking one.
-        animationTime = sharedPreference.isChargingScreenTime()
+        animationTime = sharedPreference.isChargingScreenTime
 
         binding.tvDialogSave.setOnClickListener {
-            sharedPreference.setChargingScreenTime(animationTime)
+            sharedPreference.isChargingScreenTime = animationTime
             // Picking a timed duration turns off always showing the charging screen.
-            sharedPreference.setShowAlwaysChargingScreen(false)
+            sharedPreference.isShowAlwaysChargingScreen = false
             onDismissListener()
             dismiss()
         }
@@ -84,7 +84,7 @@ class DialogAnimationScreenTime(private val onDismissListener: () -> Unit) : Hil
      * unchecked.
      */
     private fun checkSavedScreenTimeRadio(){
-        val savedTime = sharedPreference.isChargingScreenTime()
+        val savedTime = sharedPreference.isChargingScreenTime
         when(savedTime){
             5000L ->binding.rb5Seconds.isChecked = true
             10000L ->binding.rb10Seconds.isChecked = true

@@ -59,7 +59,7 @@ class DialogOverlayPermission : DialogFragment() {
                     // Permission is checked again rather than trusting the result code, and the
                     // service starts only if it is not already running, avoiding a second start.
                     if (requireContext().hasOverlayPermission()) {
-                        if (!requireContext().isMyServiceRunning(ChargingService::class.java)) {
+                        if (!isMyServiceRunning(requireContext(), ChargingService::class.java)) {
                             // From Android O, background service starts are restricted, so the
                             // foreground variant is used; the platform then expects the service to
                             // call startForeground promptly.

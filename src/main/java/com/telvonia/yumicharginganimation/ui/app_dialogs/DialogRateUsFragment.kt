@@ -88,7 +88,7 @@ class DialogRateUsFragment(val onDialogDismiss: () -> Unit) : DialogFragment() {
                 onDialogDismiss()
                 dismiss()
             } else {
-                toast(requireContext(), getString(R.string.toast_thank_you_for_rating))
+                requireContext().toast(getString(R.string.toast_thank_you_for_rating))
                 dismiss()
             }
 

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.telvonia.yumicharginganimation.adaptors.ChargingHistoryAdapter
+import com.telvonia.yumicharginganimation.base.BaseFragment
 import com.telvonia.yumicharginganimation.common.utils.hasFragmentNotVisibleAndAdded
 import com.telvonia.yumicharginganimation.databinding.FragmentChargingHistoryBinding
 import com.telvonia.yumicharginganimation.ui.app_dialogs.DialogDeleteHistory
@@ -14,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChargingHistoryFragment :
-    BaseFragmentWithBinding<FragmentChargingHistoryBinding>(FragmentChargingHistoryBinding::inflate) {
+    BaseFragment<FragmentChargingHistoryBinding>(FragmentChargingHistoryBinding::inflate) {
 
     private val chargingDatabaseViewModel by viewModels<ChargingHistoryViewModel>()
 
@@ -58,7 +59,7 @@ class ChargingHistoryFragment :
         binding.ifvBack.setOnClickListener { onBackPressed() }
 
         binding.ifvDelete.setOnClickListener {
-            hasFragmentNotVisibleAndAdded(dialogDeleteHistory) {
+            dialogDeleteHistory.hasFragmentNotVisibleAndAdded {
                 dialogDeleteHistory.show(childFragmentManager, dialogDeleteHistory.tag)
             }
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -24,6 +25,7 @@ public final class ChargingHistoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ChargingHistoryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ChargingHistoryViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class ChargingHistoryViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ChargingHistoryViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -3,6 +3,7 @@ package com.telvonia.yumicharginganimation.ui.charging_setting_fragment
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
+import com.telvonia.yumicharginganimation.base.BaseFragment
 import com.telvonia.yumicharginganimation.common.shared_prefs.MainSharedPreference
 import com.telvonia.yumicharginganimation.common.utils.hasFragmentNotVisibleAndAdded
 import com.telvonia.yumicharginganimation.databinding.FragmentChargingSettingBinding
@@ -75,7 +76,7 @@ class ChargingSettingFragment :
                 sharedPref.isShowAlwaysChargingScreen = isChecked
                 // Falls back to a fixed screen time when the screen is no longer always shown
                 if (!isChecked) {
-                    sharedPref.setChargingScreenTime(5000)
+                    sharedPref.isChargingScreenTime = 5000
                 }
             }
 
@@ -92,7 +93,7 @@ class ChargingSettingFragment :
             cvSettingShowChargingScreenForSecond.setOnClickListener {
                 // The guard keeps the single shared dialog instance from being shown again while
                 // it is already added.
-                hasFragmentNotVisibleAndAdded(dialogAnimationScreenTimeDialog) {
+                dialogAnimationScreenTimeDialog.hasFragmentNotVisibleAndAdded {
                     dialogAnimationScreenTimeDialog.show(
                         childFragmentManager, dialogAnimationScreenTimeDialog.tag
                     )

@@ -72,7 +72,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner, object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    hasFragmentNotVisibleAndAdded(exitDialogFragmentDialog) {
+                    exitDialogFragmentDialog.hasFragmentNotVisibleAndAdded {
                         exitDialogFragmentDialog.show(
                             childFragmentManager,
                             exitDialogFragmentDialog.tag
@@ -106,7 +106,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
             }
             cvNavSetting.setOnClickListener {
                 binding.drawerLayout.close()
-                navigateFragment(this@HomeFragment,
+                navigateFragment(
                     R.id.homeFragment,
                     R.id.action_homeFragment_to_settingFragment)
             }
@@ -116,7 +116,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
             }
             cvSettingRateUs.setOnClickListener {
                 binding.drawerLayout.close()
-                hasFragmentNotVisibleAndAdded(dialogRateUsDialog) {
+                dialogRateUsDialog.hasFragmentNotVisibleAndAdded {
                     dialogRateUsDialog.show(childFragmentManager, dialogRateUsDialog.tag)
                 }
             }
@@ -134,7 +134,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
             }
             clNavGetPremium.setOnClickListener {
                 binding.drawerLayout.close()
-                navigateFragment(this@HomeFragment,
+                navigateFragment(
                     R.id.homeFragment,
                     R.id.action_homeFragment_to_premiumFragment)
             }
@@ -156,7 +156,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
         // Called on every resume, this replaces the previous listener, so only one is ever
         // attached. The preference is written only when overlay permission is held.
         binding.msBatteryService.setOnCheckedChangeListener { switch, checked ->
-            if (hasOverlayPermission(requireContext())) {
+            if (requireContext().hasOverlayPermission()) {
                 logEvent("HomeScreen", "home_switch_battery_service", "$checked")
                 sharedPref.isAlwaysOnDisplay = checked
                 if (checked) {
@@ -188,12 +188,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
     private fun setUpClickListeners() {
         binding.ifvHomePremium.setOnClickListener {
             logEvent("HomeScreen", "home_click_premium", "true")
-            navigateFragment(this,
+            navigateFragment(
                 R.id.homeFragment,
                 R.id.action_homeFragment_to_premiumFragment)
         }
         binding.btnEnjoyProVersion.setOnClickListener {
-            navigateFragment(this,
+            navigateFragment(
                 R.id.homeFragment,
                 R.id.action_homeFragment_to_premiumFragment)
         }
@@ -209,15 +209,13 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
 
         }
         binding.btnExplorerAnimations.setOnClickListener {
-            navigateFragment(this,
+            navigateFragment(
                 R.id.homeFragment,
                 R.id.action_homeFragment_to_allCategoriesFragment)
         }
     }
 
-    private fun showOverlayPermissionDialog() = hasFragmentNotVisibleAndAdded(
-        overlayPermissionDialogFragment
-    ) {
+    private fun showOverlayPermissionDialog() = overlayPermissionDialogFragment.hasFragmentNotVisibleAndAdded {
         overlayPermissionDialogFragment.show(childFragmentManager,
             overlayPermissionDialogFragment.tag)
     }
@@ -350,7 +348,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
         super.onResume()
 
         // hide the premium entries once the in-app purchase is owned
-        if (PurchasePrefs(requireContext()).getBoolean("InApp")) {
+        if (PurchasePrefs(requireContext()).getBoolean("inApp")) {
             binding.ifvHomePremium.isVisible = false
             binding.btnEnjoyProVersion.isVisible = false
             binding.navHeader.clNavGetPremium.isVisible = false

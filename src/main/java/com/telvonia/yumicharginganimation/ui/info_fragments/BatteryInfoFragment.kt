@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.navigation.fragment.findNavController
+import com.telvonia.yumicharginganimation.base.BaseFragment
 import com.telvonia.yumicharginganimation.common.utils.logEvent
 import com.telvonia.yumicharginganimation.databinding.FragmentBatteryInfoBinding
 import dagger.hilt.android.AndroidEntryPoint

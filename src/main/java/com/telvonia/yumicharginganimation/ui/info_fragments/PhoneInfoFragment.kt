@@ -11,6 +11,7 @@ import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.navigation.fragment.findNavController
 
+import com.telvonia.yumicharginganimation.base.BaseFragment
 import com.telvonia.yumicharginganimation.databinding.FragmentPhoneInfoBinding
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -39,22 +40,22 @@ class PhoneInfoFragment :
      * between views.
      */
     private fun setDeviceInfoValue() {
-        binding.cvPhoneBrand.value = deviceBrand
-        binding.cvPhoneDeviceId.value = buildId
-        binding.cvPhoneModel.value = deviceModel
-        binding.cvPhoneId.value = buildId
+        binding.cvPhoneBrand.setValue(deviceBrand)
+        binding.cvPhoneDeviceId.setValue(buildId)
+        binding.cvPhoneModel.setValue(deviceModel)
+        binding.cvPhoneId.setValue(buildId)
         // The SDK level is an Int, so it is turned into text here. It has no "N/A" fallback.
-        binding.cvPhoneSdk.value = "$sdkVersion"
-        binding.cvPhoneManufacture.value = manufacturer
-        binding.cvPhoneUser.value = user
-        binding.cvPhoneType.value = type
-        binding.cvPhoneBase.value = base
-        binding.cvPhoneIncremental.value = incremental
-        binding.cvPhoneBoard.value = board
-        binding.cvPhoneHost.value = infoHost
-        binding.cvPhoneDisplay.value = display
-        binding.cvPhoneHardware.value = hardware
-        binding.cvPhoneVersion.value = androidVersion
+        binding.cvPhoneSdk.setValue("$sdkVersion")
+        binding.cvPhoneManufacture.setValue(manufacturer)
+        binding.cvPhoneUser.setValue(user)
+        binding.cvPhoneType.setValue(type)
+        binding.cvPhoneBase.setValue(base)
+        binding.cvPhoneIncremental.setValue(incremental)
+        binding.cvPhoneBoard.setValue(board)
+        binding.cvPhoneHost.setValue(infoHost)
+        binding.cvPhoneDisplay.setValue(display)
+        binding.cvPhoneHardware.setValue(hardware)
+        binding.cvPhoneVersion.setValue(androidVersion)
     }
 
     private val deviceBrand: String

@@ -7,6 +7,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.viewpager2.widget.ViewPager2
 
 import com.telvonia.yumicharginganimation.R
+import com.telvonia.yumicharginganimation.base.BaseFragment
 import com.telvonia.yumicharginganimation.adaptors.IntroModel
 import com.telvonia.yumicharginganimation.adaptors.IntroViewPagerAdapter
 import com.telvonia.yumicharginganimation.common.shared_prefs.MainSharedPreference
@@ -72,11 +73,11 @@ class IntroFragment : BaseFragment<FragmentIntroBinding>(FragmentIntroBinding::i
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    sharedPreference.setIntroFirstTime(true)
+                    sharedPreference.isIntroFirstTime = true
                 }
             })
         // Opening the intro clears the flag right away. Only a back press sets it again.
-        sharedPreference.setIntroFirstTime(false)
+        sharedPreference.isIntroFirstTime = false
         setUpViewPager()
         setUpClickListener()
     }
@@ -98,7 +99,7 @@ class IntroFragment : BaseFragment<FragmentIntroBinding>(FragmentIntroBinding::i
 
     private fun finishIntro() {
         navigateFragment(
-            this, R.id.introFragment, R.id.action_introFragment_to_privacyPolicyFragment
+            R.id.introFragment, R.id.action_introFragment_to_privacyPolicyFragment
         )
     }
 

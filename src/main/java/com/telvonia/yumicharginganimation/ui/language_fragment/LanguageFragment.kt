@@ -6,6 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.telvonia.yumicharginganimation.R
+import com.telvonia.yumicharginganimation.base.BaseFragment
 import com.telvonia.yumicharginganimation.adaptors.LanguageAdaptor
 import com.telvonia.yumicharginganimation.common.shared_prefs.MainSharedPreference
 import com.telvonia.yumicharginganimation.common.utils.navigateFragment
@@ -25,8 +26,8 @@ class LanguageFragment :
     private val languageAdaptor by lazy {
         LanguageAdaptor(
             context = requireContext(),
-            selectedItem = sharedPreference.isLanguageCode()?:"en",
-            itemClickCallback = {
+            languageCode = sharedPreference.isLanguageCode?:"en",
+            onItemClick = {
                 languageCode = it.languageCode
             }
         )
@@ -50,13 +51,13 @@ class LanguageFragment :
                     if (arguments?.getString("from") != "SplashFragment") {
                         findNavController().popBackStack()
                     } else {
-                        sharedPreference.setLanguageFirstTime(true)
+                        sharedPreference.isLanguageFirstTime = true
 
                     }
                 }
             }
         )
-        sharedPreference.setLanguageFirstTime(false)
+        sharedPreference.isLanguageFirstTime = false
         setUpRecyclerView()
         setUpClickListeners()
     }
@@ -72,11 +73,10 @@ class LanguageFragment :
             }
             tvLanguageDone.setOnClickListener {
 
-                sharedPreference.setLanguageCode(languageCode)
+                sharedPreference.isLanguageCode = languageCode
                 requireContext().setLocale(languageCode)
                 if (arguments?.getString("from") == "SplashFragment") {
                     navigateFragment(
-                        this@LanguageFragment,
                         R.id.languageFragment,
                         R.id.action_languageFragment_to_introFragment
                     )

@@ -145,21 +145,21 @@ class PremiumFragment : BaseFragment<FragmentPremiumBinding>(FragmentPremiumBind
      */
     private fun setPremiumSelection(view: View) {
         if (view == binding.cvPremiumLifeTime) {
-            binding.cvPremiumLifeTime.setSelectedTick(true)
-            binding.cvPremiumMonthly.setSelectedTick(false)
-            binding.cvPremiumWeekly.setSelectedTick(false)
+            binding.cvPremiumLifeTime.isSelectedTick = true
+            binding.cvPremiumMonthly.isSelectedTick = false
+            binding.cvPremiumWeekly.isSelectedTick = false
             binding.mbSubscribe.text = getString(R.string.premium_screen_subscribe)
             isSelected = "lifetime"
         } else if (view == binding.cvPremiumMonthly) {
-            binding.cvPremiumLifeTime.setSelectedTick(false)
-            binding.cvPremiumMonthly.setSelectedTick(true)
-            binding.cvPremiumWeekly.setSelectedTick(false)
+            binding.cvPremiumLifeTime.isSelectedTick = false
+            binding.cvPremiumMonthly.isSelectedTick = true
+            binding.cvPremiumWeekly.isSelectedTick = false
             binding.mbSubscribe.text = getString(R.string.premium_screen_subscribe)
             isSelected = "monthly"
         } else if (view == binding.cvPremiumWeekly) {
-            binding.cvPremiumLifeTime.setSelectedTick(false)
-            binding.cvPremiumMonthly.setSelectedTick(false)
-            binding.cvPremiumWeekly.setSelectedTick(true)
+            binding.cvPremiumLifeTime.isSelectedTick = false
+            binding.cvPremiumMonthly.isSelectedTick = false
+            binding.cvPremiumWeekly.isSelectedTick = true
             binding.mbSubscribe.text = getString(R.string.premium_screen_subscribe)
             isSelected = "weekly"
         }
@@ -188,7 +188,7 @@ class PremiumFragment : BaseFragment<FragmentPremiumBinding>(FragmentPremiumBind
                         // card.
                         for (phase in pricingPhaseList) {
                             val price = phase.formattedPrice
-                            binding.cvPremiumMonthly.setPrice(price)
+                            binding.cvPremiumMonthly.price = price
                         }
                     }
                 }
@@ -198,7 +198,7 @@ class PremiumFragment : BaseFragment<FragmentPremiumBinding>(FragmentPremiumBind
                         val pricingPhaseList = offer.pricingPhases.pricingPhaseList
                         for (phase in pricingPhaseList) {
                             val price = phase.formattedPrice
-                            binding.cvPremiumWeekly.setPrice(price)
+                            binding.cvPremiumWeekly.price = price
                         }
                     }
                 }
@@ -224,7 +224,7 @@ class PremiumFragment : BaseFragment<FragmentPremiumBinding>(FragmentPremiumBind
             val lifeTime = oneTimeProduct?.let {
                 it.formattedPrice.toString()
             }
-            binding.cvPremiumLifeTime.setPrice(lifeTime.toString())
+            binding.cvPremiumLifeTime.price = lifeTime.toString()
         }
     }
 

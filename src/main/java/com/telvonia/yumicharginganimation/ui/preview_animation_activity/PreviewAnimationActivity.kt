@@ -64,7 +64,7 @@ class PreviewAnimationActivity : Hilt_PreviewAnimationActivity() {
      */
     override fun onResume() {
         super.onResume()
-        if (sharedPref.isLockScreenClockTypeDigital()) {
+        if (sharedPref.isLockScreenClockTypeDigital) {
             binding.llDateAndTime.visibility = View.VISIBLE
             binding.analogClock.visibility = View.GONE
 
@@ -128,10 +128,10 @@ class PreviewAnimationActivity : Hilt_PreviewAnimationActivity() {
     private fun setApplyAnimation() {
         // Without overlay permission nothing is applied. The user is only sent to grant it and
         // must tap Apply again afterwards.
-        if (hasOverlayPermission(this)) {
+        if (hasOverlayPermission()) {
 
             lifecycleScope.launch {
-                if (!this@PreviewAnimationActivity.isMyServiceRunning(ChargingService::class.java)) {
+                if (!isMyServiceRunning(this@PreviewAnimationActivity, ChargingService::class.java)) {
                     // From API 26 (O), a service started in the background must use
                     // startForegroundService, and the service must then call startForeground
                     // promptly.
@@ -146,12 +146,12 @@ class PreviewAnimationActivity : Hilt_PreviewAnimationActivity() {
                     }
                 }
                 // Set on every apply, including when the animation was already applied.
-                sharedPref.setAlwaysOnDisplay(true)
+                sharedPref.isAlwaysOnDisplay = true
 
                 // Only a changed id is saved, and only then are the dialog and interstitial shown.
                 // Reapplying the current animation just shows a toast.
-                if (sharedPref.isLottieAnimationRawId() != animationId) {
-                    sharedPref.setLottieAnimationRawId(animationId)
+                if (sharedPref.isLottieAnimationRawId != animationId) {
+                    sharedPref.isLottieAnimationRawId = animationId
 
 
                     // The dialog is a single lazy instance reused across applies, so showing it is

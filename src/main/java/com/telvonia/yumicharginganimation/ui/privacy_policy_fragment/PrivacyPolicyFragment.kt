@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import com.telvonia.yumicharginganimation.R
+import com.telvonia.yumicharginganimation.base.BaseFragment
 import com.telvonia.yumicharginganimation.common.shared_prefs.MainSharedPreference
 import com.telvonia.yumicharginganimation.common.utils.navigateFragment
 import com.telvonia.yumicharginganimation.common.utils.openUrl
@@ -26,26 +27,25 @@ class PrivacyPolicyFragment :
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    sharedPreference.setPrivacyPolicyFirstTime(true)
+                    sharedPreference.isPrivacyPolicyFirstTime = true
                 }
             }
         )
         // Cleared on every view creation. Only a back press sets it to true again; accepting
         // leaves it false.
-        sharedPreference.setPrivacyPolicyFirstTime(false)
+        sharedPreference.isPrivacyPolicyFirstTime = false
         setUpClickListeners()
     }
 
     private fun setUpClickListeners() = with(binding) {
         tvPrivacyAccept.setOnClickListener {
             navigateFragment(
-                this@PrivacyPolicyFragment,
                 R.id.privacyPolicyFragment,
                 R.id.action_privacyPolicyFragment_to_homeFragment
             )
         }
         tvPrivacyDescriptionClickMore.setOnClickListener {
-            openUrl(requireContext(), getString(R.string.privacy_policy_url))
+            requireContext().openUrl(getString(R.string.privacy_policy_url))
         }
     }
 }

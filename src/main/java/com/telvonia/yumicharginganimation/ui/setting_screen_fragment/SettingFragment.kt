@@ -12,6 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.findNavController
 import com.telvonia.yumicharginganimation.R
+import com.telvonia.yumicharginganimation.base.BaseFragment
 import com.telvonia.yumicharginganimation.common.shared_prefs.MainSharedPreference
 import com.telvonia.yumicharginganimation.common.utils.feedbackOnEmail
 import com.telvonia.yumicharginganimation.common.utils.hasFragmentNotVisibleAndAdded
@@ -41,7 +42,7 @@ class SettingFragment :
     private fun syncNotificationSwitch() {
         // Runs from onResume, after the listeners are set. A changed value therefore fires the
         // checked-change listener, which may launch the permission request again.
-        binding.btnNotification.isChecked = sharedPref.isNotificationEnabled()
+        binding.btnNotification.isChecked = sharedPref.isNotificationEnabled
     }
 
     private fun prepareSharedPref() = with(binding) {
@@ -54,7 +55,6 @@ class SettingFragment :
 
         cvSettingLanguage.setOnClickListener {
             navigateFragment(
-                this@SettingFragment,
                 R.id.settingFragment,
                 R.id.action_settingFragment_to_languageFragment
             )
@@ -64,7 +64,7 @@ class SettingFragment :
         // it asks for it and unchecks the switch. That uncheck fires this listener again, so false
         // is stored until the permission result arrives.
         btnNotification.setOnCheckedChangeListener { _, isChecked ->
-            sharedPref.setNotificationEnabled(isChecked)
+            sharedPref.isNotificationEnabled = isChecked
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (requireContext().hasPermission(Manifest.permission.POST_NOTIFICATIONS).not()) {
                     // The launcher is a property, so it is registered at construction, before the
@@ -78,7 +78,6 @@ class SettingFragment :
         }
         btnBatteryStatistic.setOnClickListener {
             navigateFragment(
-                this@SettingFragment,
                 R.id.settingFragment,
                 R.id.action_settingFragment_to_batteryInfoFragment
             )
@@ -86,7 +85,6 @@ class SettingFragment :
 
         btnPhoneStatistic.setOnClickListener {
             navigateFragment(
-                this@SettingFragment,
                 R.id.settingFragment,
                 R.id.action_settingFragment_to_phoneInfoFragment
             )
@@ -94,7 +92,6 @@ class SettingFragment :
 
         btnChargingHistory.setOnClickListener {
             navigateFragment(
-                this@SettingFragment,
                 R.id.settingFragment,
                 R.id.action_settingFragment_to_chargingHistoryFragment
             )
@@ -102,19 +99,17 @@ class SettingFragment :
 
         btnChargingSettings.setOnClickListener {
             navigateFragment(
-                this@SettingFragment,
                 R.id.settingFragment,
                 R.id.action_settingFragment_to_chargingSettingFragment
             )
         }
 
         cvSettingShareApp.setOnClickListener {
-            shareAppURL(requireContext())
+            requireContext().shareAppURL()
         }
 
         cvSettingMoreProduct.setOnClickListener {
-            openUrl(
-                requireContext(),
+            requireContext().openUrl(
                 "https://play.google.com/store/apps/dev?id=1234567890123456789"
             )
         }
@@ -128,15 +123,15 @@ class SettingFragment :
         }
 
         cvSettingPrivacyPolicy.setOnClickListener {
-            openUrl(requireContext(), getString(R.string.privacy_policy_url))
+            requireContext().openUrl(getString(R.string.privacy_policy_url))
         }
 
 
         cvSettingAbout.setOnClickListener {
-            openUrl(requireContext(), getString(R.string.privacy_policy_url))
+            requireContext().openUrl(getString(R.string.privacy_policy_url))
         }
         cvSettingFeedBack.setOnClickListener {
-            feedbackOnEmail(requireContext(), "feedback@mail.example", "Charging Animation App")
+            requireContext().feedbackOnEmail("feedback@mail.example", "Charging Animation App")
         }
     }
 
@@ -148,13 +143,13 @@ class SettingFragment :
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
 
             if (isGranted) {
-                sharedPref.setNotificationEnabled(true)
+                sharedPref.isNotificationEnabled = true
                 // Setting the switch here fires its listener again. With the permission now
                 // granted, the listener only stores true a second time.
                 binding.btnNotification.isChecked = true
                 Log.d("Prmeission", "permission: granted")
             } else {
-                sharedPref.setNotificationEnabled(false)
+                sharedPref.isNotificationEnabled = false
                 binding.btnNotification.isChecked = false
                 Log.d("Prmeission", "permission: Denied")
                 // After a denial, false means the system will not show the prompt again. The app's
@@ -170,7 +165,7 @@ class SettingFragment :
         // Created once per fragment. The rate action calls requireContext(), which throws if it
         // runs while the fragment is detached.
         DialogRateUsFragment {
-            rateUs(requireContext())
+            requireContext().rateUs()
         }
     }
 

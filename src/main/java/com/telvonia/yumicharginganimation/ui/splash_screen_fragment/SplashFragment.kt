@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import com.telvonia.yumicharginganimation.R
+import com.telvonia.yumicharginganimation.base.BaseFragment
 import com.telvonia.yumicharginganimation.application.MyApplication
 import com.telvonia.yumicharginganimation.common.shared_prefs.MainSharedPreference
 import com.telvonia.yumicharginganimation.common.utils.navigateFragment
@@ -90,14 +91,14 @@ class SplashFragment :
         OpenAppAdState().enabled("splash")
         // First-run screens come in a fixed order: language, then intro, then privacy policy, and
         // only then home.
-        if (sharedPreference.isLanguageFirstTime()) {
+        if (sharedPreference.isLanguageFirstTime) {
             Log.d("TAGSplash", "navigateFragment.")
             navigateFragment(R.id.splashFragment, R.id.action_splashFragment_to_languageFragment, Bundle().apply {
                 putString("from", "SplashFragment")
             })
-        } else if (sharedPreference.isIntroFirstTime()) {
+        } else if (sharedPreference.isIntroFirstTime) {
             navigateFragment(R.id.splashFragment, R.id.action_splashFragment_to_introFragment)
-        } else if(sharedPreference.isPrivacyPolicyFirstTime()){
+        } else if(sharedPreference.isPrivacyPolicyFirstTime){
             navigateFragment(R.id.splashFragment, R.id.action_splashFragment_to_privacyPolicyFragment)
         }else {
             navigateFragment(R.id.splashFragment, R.id.action_splashFragment_to_homeFragment)
@@ -110,7 +111,7 @@ class SplashFragment :
         // countdown.
         if (!shouldStart){
 
-            if (AppUtils.isNetworkAvailable(requireContext()) && !MyApplication.isPurchased()){
+            if (AppUtils.isNetworkAvailable(requireContext()) && !MyApplication.isPurchased){
                 InterstitialAdUtils(requireActivity(), "splash").loadInterstitialAd(getString(R.string.fullscreen_splash_l), Constants.fullscreen_splash_l, {
                         // Navigation is posted to the main thread because it touches the fragment
                         // and its views.
@@ -134,7 +135,7 @@ class SplashFragment :
         binding.progressBar.progress = i
         // Offline or purchased users always get a 5 second splash, whatever timeIn was. For
         // example, the 4000 passed offline becomes 5000.
-        val totalTime = if (!AppUtils.isNetworkAvailable(requireContext()) || MyApplication.isPurchased()) 5000L else timeIn
+        val totalTime = if (!AppUtils.isNetworkAvailable(requireContext()) || MyApplication.isPurchased) 5000L else timeIn
 
         countdownTimer =
             object : CountDownTimer(totalTime, 1000) {

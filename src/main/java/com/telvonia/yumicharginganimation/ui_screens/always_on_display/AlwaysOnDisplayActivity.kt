@@ -46,7 +46,7 @@ class AlwaysOnDisplayActivity : AppCompatActivity() {
         if (level != -1) {
             val tvAnimationBatteryPercentage = binding.tvBatteryPercentage
 
-            if (sharedPref.isBatteryPercentage()) {
+            if (sharedPref.isBatteryPercentage) {
                 tvAnimationBatteryPercentage.visibility = View.VISIBLE
                 tvAnimationBatteryPercentage.text = "Charging $level %"
             } else {
@@ -70,7 +70,7 @@ class AlwaysOnDisplayActivity : AppCompatActivity() {
         fullscreen(binding.root)
         setUpScreenTime()
         setUpClickListeners()
-        digitalClock(sharedPref.isLockScreenClockTypeDigital())
+        digitalClock(sharedPref.isLockScreenClockTypeDigital)
 
 
         // Power and battery broadcasts
@@ -102,13 +102,13 @@ class AlwaysOnDisplayActivity : AppCompatActivity() {
     }
 
     private fun setUpScreenTime() {
-        if (!sharedPref.isShowAlwaysChargingScreen()) {
+        if (!sharedPref.isShowAlwaysChargingScreen) {
             // Auto-close applies only when the always-show setting is off. -1 means no timeout;
             // any other value is the delay in milliseconds.
-            if(sharedPref.isChargingScreenTime()!= -1L){
+            if(sharedPref.isChargingScreenTime!= -1L){
                 Handler().postDelayed({
                     finish()
-                }, sharedPref.isChargingScreenTime())
+                }, sharedPref.isChargingScreenTime)
             }
         }
     }
@@ -129,7 +129,7 @@ class AlwaysOnDisplayActivity : AppCompatActivity() {
         // A preview id passed in the intent overrides the saved animation. A null or empty id
         // falls back to the saved one.
         if(previewAnimationId.isNullOrEmpty()){
-            binding.lottieAlwaysOnDisplay.setAnimation(sharedPref.isLottieAnimationRawId())
+            binding.lottieAlwaysOnDisplay.setAnimation(sharedPref.isLottieAnimationRawId)
         }else{
             binding.lottieAlwaysOnDisplay.setAnimation(previewAnimationId)
         }

@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
 @OnReceiveBytecodeInjectionMarker
-abstract class Hilt_MainBroadcastReceiver extends BroadcastReceiver {
+public abstract class Hilt_MainBroadcastReceiver extends BroadcastReceiver {
   private volatile boolean injected = false;
 
   private final Object injectedLock = new Object();

@@ -39,7 +39,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ChargingService : Service() {
+class ChargingService : Hilt_ChargingService() {
     private var mediaPlayer: MediaPlayer? = null
 
     private val batteryReceiver: MainBroadcastReceiver by lazy {

@@ -21,7 +21,7 @@ import javax.inject.Inject
  * bouncing back.
  */
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
     private var binding: ActivityMainBinding? = null
 
     @Inject

@@ -18,7 +18,7 @@ import javax.inject.Inject
  * fragment manager, not by popping a back stack.
  */
 @AndroidEntryPoint
-class AnimationSettingFragment : Fragment(), OnBackPressedListener {
+class AnimationSettingFragment : Hilt_AnimationSettingFragment(), OnBackPressedListener {
     private lateinit var binding: FragmentAnimationSettingBinding
 
     @Inject

@@ -19,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-abstract class Hilt_AnimationSettingFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AnimationSettingFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -18,7 +18,7 @@ import com.telvonia.yumicharginganimation.view_model.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AllCategoriesFragment : BaseFragment<FragmentAllCategoriesBinding>(FragmentAllCategoriesBinding::inflate) {
+class AllCategoriesFragment : Hilt_AllCategoriesFragment<FragmentAllCategoriesBinding>(FragmentAllCategoriesBinding::inflate) {
 
     private val homeViewModel: HomeViewModel by viewModels()
 

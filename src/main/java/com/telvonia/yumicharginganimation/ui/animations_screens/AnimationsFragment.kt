@@ -15,7 +15,7 @@ import com.telvonia.yumicharginganimation.view_model.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AnimationsFragment : BaseFragment<FragmentAnimationsBinding>(FragmentAnimationsBinding::inflate) {
+class AnimationsFragment : Hilt_AnimationsFragment<FragmentAnimationsBinding>(FragmentAnimationsBinding::inflate) {
 
     /**
      * Lazy because requireContext() throws before the fragment is attached; the adapter is first

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangeThemeDialogFragment : DialogFragment() {
+class ChangeThemeDialogFragment : Hilt_ChangeThemeDialogFragment() {
 
     private lateinit var binding: DialogFragmentChangeThemeBinding
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChargingHistoryFragment :
-    BaseFragment<FragmentChargingHistoryBinding>(FragmentChargingHistoryBinding::inflate) {
+    Hilt_ChargingHistoryFragment<FragmentChargingHistoryBinding>(FragmentChargingHistoryBinding::inflate) {
 
     private val chargingDatabaseViewModel by viewModels<ChargingHistoryViewModel>()
 

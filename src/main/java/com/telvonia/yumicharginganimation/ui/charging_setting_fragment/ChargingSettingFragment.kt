@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ChargingSettingFragment :
-    BaseFragment<FragmentChargingSettingBinding>(FragmentChargingSettingBinding::inflate) {
+    Hilt_ChargingSettingFragment<FragmentChargingSettingBinding>(FragmentChargingSettingBinding::inflate) {
 
     @Inject
     lateinit var sharedPref: MainSharedPreference

@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PrivacyPolicyFragment :
-    BaseFragment<FragmentPrivacyPolicyBinding>(FragmentPrivacyPolicyBinding::inflate) {
+    Hilt_PrivacyPolicyFragment<FragmentPrivacyPolicyBinding>(FragmentPrivacyPolicyBinding::inflate) {
 
     @Inject
     lateinit var sharedPreference: MainSharedPreference

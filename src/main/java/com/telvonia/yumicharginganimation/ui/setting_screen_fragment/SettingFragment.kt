@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SettingFragment :
-    BaseFragment<FragmentSettingBinding>(FragmentSettingBinding::inflate) {
+    Hilt_SettingFragment<FragmentSettingBinding>(FragmentSettingBinding::inflate) {
 
     @Inject
     lateinit var sharedPref: MainSharedPreference

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AlwaysOnDisplayActivity : AppCompatActivity() {
+class AlwaysOnDisplayActivity : Hilt_AlwaysOnDisplayActivity() {
     private lateinit var binding: ActivityAlwaysOnDisplayBinding
 
     @Inject

@@ -10,7 +10,7 @@ import com.telvonia.yumicharginganimation.databinding.FragmentOfflineAnimationsB
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OfflineAnimationsFragment : Fragment() {
+class OfflineAnimationsFragment : Hilt_OfflineAnimationsFragment() {
 
     private lateinit var binding: FragmentOfflineAnimationsBinding
 

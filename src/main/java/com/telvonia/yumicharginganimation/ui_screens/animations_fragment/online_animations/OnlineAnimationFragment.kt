@@ -10,7 +10,7 @@ import com.telvonia.yumicharginganimation.databinding.FragmentOnlineAnimationBin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnlineAnimationFragment : Fragment() {
+class OnlineAnimationFragment : Hilt_OnlineAnimationFragment() {
 
     private lateinit var binding: FragmentOnlineAnimationBinding
     /**

@@ -11,6 +11,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
+    fun showsTheSplashFirst() {
+        assertEquals(R.id.splashFragment, startAtSplash().get().destination())
+    }
+
+    @Test
     fun firstRunGoesFromSplashToLanguages() {
         val activity = TestSupport.launchMain().get()
         assertEquals(R.id.languageFragment, activity.navController().currentDestination?.id)

@@ -33,12 +33,13 @@ class LanguageFragment :
         )
     }
     /**
-     * Done saves this value, and it changes only when an item is clicked, so it stays "en" until
-     * then, whatever code the list shows as selected.
+     * Done saves this value. It starts as the stored code, the one the list shows as selected,
+     * and changes when an item is clicked.
      */
     var languageCode = "en"
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        languageCode = sharedPreference.isLanguageCode ?: "en"
 
         // Tied to the view lifecycle, so the callback is removed when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(

@@ -11,16 +11,31 @@ import com.telvonia.yumicharginganimation.ui.app_dialogs.ChangeThemeDialogFragme
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /** The theme dialog (job 25). */
 @RunWith(RobolectricTestRunner::class)
 class ThemeDialogTest {
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
+
+    /**
+     * A night-mode change recreates every AppCompat activity still on AppCompat's static list, and
+     * earlier tests may have left some there whose receivers Robolectric has since dropped.
+     */
+    @Before
+    fun forgetEarlierActivities() = AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates")
+        .apply { isAccessible = true }.let { (it.get(null) as MutableCollection<*>).clear() }
+
     @After
-    fun resetNightMode() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    fun tearDown() {
+        launched.forEach { it.close() }
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
 
     @Test
     fun theChosenThemeIsStoredAppliedAndTickedNextTime() {
@@ -31,7 +46,7 @@ class ThemeDialogTest {
             Triple(R.id.rbDarkMode, "DARK", AppCompatDelegate.MODE_NIGHT_YES),
             Triple(R.id.rbSystemMode, "SYSTEM", AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         )) {
-            val activity = TestSupport.launchMain().get()
+            val activity = TestSupport.launchMain().also { launched += it }.get()
             val dialog = ChangeThemeDialogFragment()
             dialog.show(activity.supportFragmentManager, "theme")
             ShadowLooper.idleMainLooper()

@@ -13,10 +13,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /** The always-on charging screen (job 17). */
@@ -24,11 +26,16 @@ import org.robolectric.shadows.ShadowLooper
 class AlwaysOnDisplayTest {
     private val app get() = TestSupport.app
     private val prefs get() = TestSupport.prefs()
+    /** Closed at the end, so that no later night-mode change recreates them with their receivers gone. */
+    private val launched = mutableListOf<ActivityController<AlwaysOnDisplayActivity>>()
+
+    @After
+    fun tearDown() = launched.forEach { it.close() }
 
     private fun launch(previewId: String? = null): AlwaysOnDisplayActivity = Robolectric.buildActivity(
         AlwaysOnDisplayActivity::class.java,
         Intent(app, AlwaysOnDisplayActivity::class.java).putExtra("PreviewAnimationId", previewId)
-    ).setup().get()
+    ).setup().also { launched += it }.get()
 
     private fun AlwaysOnDisplayActivity.tap() {
         requireViewById<ViewGroup>(android.R.id.content).getChildAt(0).performClick()

@@ -14,22 +14,29 @@ import com.telvonia.yumicharginganimation.ui.preview_animation_activity.PreviewA
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /** All categories and a category's animations (jobs 13, 14). */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesTest {
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
 
     @Before
     fun setUp() {
         TestSupport.skipFirstRun()
-        activity = TestSupport.launchMain().get()
+        controller = TestSupport.launchMain()
     }
+
+    /** Closed, so that no later night-mode change recreates it with its receiver gone. */
+    @After
+    fun tearDown() = controller.close()
 
     private fun open(destination: Int, args: android.os.Bundle? = null): Fragment {
         activity.navController().navigate(destination, args)

@@ -27,11 +27,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -39,12 +41,17 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private lateinit var activity: MainActivity
+    /** Closed at the end, so that no later night-mode change recreates them with their receivers gone. */
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
 
     @Before
     fun setUp() = TestSupport.skipFirstRun()
 
+    @After
+    fun tearDown() = launched.forEach { it.close() }
+
     private fun launch() {
-        activity = TestSupport.launchMain().get()
+        activity = TestSupport.launchMain().also { launched += it }.get()
         assertEquals(R.id.homeFragment, activity.navController().currentDestination?.id)
     }
 

@@ -50,10 +50,11 @@ class DialogAnimationScreenTime(private val onDismissListener: () -> Unit) : Hil
         animationTime = sharedPreference.isChargingScreenTime
 
         binding.tvDialogSave.setOnClickListener {
-            sharedPreference.isChargingScreenTime = animationTime
             // Picking a timed duration turns off always showing the charging screen.
             sharedPreference.isShowAlwaysChargingScreen = false
             onDismissListener()
+            // Stored after the callback, whose switch change resets the time to 5000.
+            sharedPreference.isChargingScreenTime = animationTime
             dismiss()
         }
         binding.tvDialogCancel.setOnClickListener {

@@ -20,7 +20,8 @@ class ChargingSettingFragment :
     /**
      * One lazily built dialog is reused for every tap. Its callback re-reads
      * isShowAlwaysChargingScreen. If that flips the switch, the switch listener runs and, when
-     * unchecked, also resets the screen time to 5000.
+     * unchecked, resets the screen time to 5000, which the dialog then overwrites with the chosen
+     * time.
      */
     private val dialogAnimationScreenTimeDialog by lazy {
         DialogAnimationScreenTime {

@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -48,20 +49,31 @@ class ChargingHistoryFragmentTest {
         .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
         .childFragmentManager.fragments.single() as DialogFragment
 
-    @Test
-    fun showsRowsNewestFirstAndDeletesAllThroughTheDialog() {
-        val start = 1_700_000_000_000L
+    /** Opens the history screen over [rows], inserted oldest first, once it shows them all. */
+    private fun open(vararg rows: ChargingDatabaseModel): RecyclerView {
         runBlocking {
             dao.deleteAllHistory()
-            dao.insert(ChargingDatabaseModel(0, "$start", "${start + 5_400_000}", "", "20", "85", "30", "35"))
-            dao.insert(ChargingDatabaseModel(0, "${start + 9_000_000}", "", "", "50", "", "31", ""))
+            rows.forEach { dao.insert(it) }
         }
         TestSupport.skipFirstRun()
         activity = TestSupport.launchMain().get()
         activity.navController().navigate(R.id.chargingHistoryFragment)
         TestSupport.idle()
         val list = activity.requireViewById<RecyclerView>(R.id.rvChargingHistory)
-        waitFor { list.adapter?.itemCount == 2 && list.childCount == 2 }
+        waitFor { list.adapter?.itemCount == rows.size && list.childCount == rows.size }
+        return list
+    }
+
+    private fun ended(start: Long, millis: Long) =
+        ChargingDatabaseModel(0, "$start", "${start + millis}", "", "20", "85", "30", "35")
+
+    @Test
+    fun showsRowsNewestFirstAndDeletesAllThroughTheDialog() {
+        val start = 1_700_000_000_000L
+        val list = open(
+            ended(start, 5_400_000),
+            ChargingDatabaseModel(0, "${start + 9_000_000}", "", "", "50", "", "31", ""),
+        )
 
         val open = list.getChildAt(0)
         assertEquals(clock(start + 9_000_000), open.text(R.id.tvChargingStartTime))
@@ -92,5 +104,15 @@ class ChargingHistoryFragmentTest {
         waitFor { shown(R.id.clNoHistory) }
         assertEquals(listOf(false, false), listOf(R.id.ifvDelete, R.id.rvChargingHistory).map(::shown))
         assertNull(dao.getLastIndexId())
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // room for all three rows
+    fun totalTimeShowsItsLargestWholeUnit() {
+        val list = open(ended(0, 300_000), ended(0, 42_000), ended(0, 999))
+        assertEquals(
+            listOf("Less than a second", "42 seconds", "5 minutes"),
+            (0..2).map { list.getChildAt(it).text(R.id.tvTotalTime) }
+        )
     }
 }

@@ -29,8 +29,11 @@ class ChargingDatabaseViewModelTest {
     @Test
     fun insertsRowsAndUpdatesOnlyTheEndOfTheLastOne() {
         runBlocking { ChargingDatabase.getDatabase(app).getDao().deleteAllHistory() }
-        // The view model as the Hilt graph hands it to the service.
-        val viewModel = Robolectric.buildService(ChargingService::class.java).create().get().chargingDatabaseViewModel
+        // The view model as the Hilt graph hands it to the service; the service is stopped so
+        // that its receivers don't outlive the test.
+        val service = Robolectric.buildService(ChargingService::class.java).create()
+        val viewModel = service.get().chargingDatabaseViewModel
+        service.destroy()
         assertNull(viewModel.getLastIndexId())
 
         viewModel.insertCharging(row("1000", "20"))

@@ -30,6 +30,8 @@ class StartApp {
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         repeat(15) { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+        // Glide decodes the list's images on its own threads and hands them back to the main looper.
+        repeat(10) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
 
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val destination = navHost.navController.currentDestination

@@ -51,7 +51,9 @@ class HomeDialogsTest {
     @Test
     fun backOpensExitDialogAndExitEndsTheTask() {
         back()
-        dialog<DialogExitApp>()!!.tap(R.id.tvDialogExit)
+        val exit = dialog<DialogExitApp>()!!
+        assertEquals(View.GONE, exit.requireView().findViewById<View>(R.id.llBannerContainer)!!.visibility)
+        exit.tap(R.id.tvDialogExit)
         assertTrue(activity.isFinishing)
     }
 

@@ -60,5 +60,15 @@ object TestSupport {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Idles the main looper until the background database work has met [done]. */
+    fun waitFor(done: () -> Boolean) {
+        repeat(300) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("background work did not finish")
+    }
+
     fun nextStartedActivity(): Intent? = shadowOf(app).nextStartedActivity
 }

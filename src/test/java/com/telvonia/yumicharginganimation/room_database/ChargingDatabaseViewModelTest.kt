@@ -1,7 +1,7 @@
 package com.telvonia.yumicharginganimation.room_database
 
-import android.os.Looper
 import com.telvonia.yumicharginganimation.TestSupport.app
+import com.telvonia.yumicharginganimation.TestSupport.waitFor
 import com.telvonia.yumicharginganimation.service.ChargingService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,18 +10,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ChargingDatabaseViewModelTest {
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("background work did not finish")
-    }
 
     private fun row(start: String, percent: String) =
         ChargingDatabaseModel(0, start, "", "", percent, "", "30", "")

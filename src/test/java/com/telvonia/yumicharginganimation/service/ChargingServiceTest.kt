@@ -14,6 +14,7 @@ import com.telvonia.yumicharginganimation.TestSupport
 import com.telvonia.yumicharginganimation.TestSupport.app
 import com.telvonia.yumicharginganimation.TestSupport.prefs
 import com.telvonia.yumicharginganimation.TestSupport.sendBattery
+import com.telvonia.yumicharginganimation.TestSupport.waitFor
 import com.telvonia.yumicharginganimation.room_database.ChargingDatabase
 import com.telvonia.yumicharginganimation.room_database.ChargingDatabaseModel
 import com.telvonia.yumicharginganimation.ui_screens.always_on_display.AlwaysOnDisplayActivity
@@ -50,16 +51,6 @@ class ChargingServiceTest {
     }
 
     private fun lastRow(): ChargingDatabaseModel? = dao.getLastIndexId()
-
-    /** Idles the main looper until the background database work has met [done]. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("background work did not finish")
-    }
 
     private fun power(action: String) {
         app.sendBroadcast(Intent(action))

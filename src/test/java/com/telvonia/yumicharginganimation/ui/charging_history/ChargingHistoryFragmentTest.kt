@@ -1,6 +1,5 @@
 package com.telvonia.yumicharginganimation.ui.charging_history
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -9,6 +8,7 @@ import com.telvonia.yumicharginganimation.R
 import com.telvonia.yumicharginganimation.TestSupport
 import com.telvonia.yumicharginganimation.TestSupport.app
 import com.telvonia.yumicharginganimation.TestSupport.navController
+import com.telvonia.yumicharginganimation.TestSupport.waitFor
 import com.telvonia.yumicharginganimation.room_database.ChargingDatabase
 import com.telvonia.yumicharginganimation.room_database.ChargingDatabaseModel
 import com.telvonia.yumicharginganimation.ui.activities.MainActivity
@@ -18,7 +18,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Instant
 import java.time.ZoneId
@@ -28,15 +27,6 @@ import java.time.format.DateTimeFormatter
 class ChargingHistoryFragmentTest {
     private val dao get() = ChargingDatabase.getDatabase(app).getDao()
     private lateinit var activity: MainActivity
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("background work did not finish")
-    }
 
     private fun shown(id: Int) = activity.requireViewById<View>(id).visibility == View.VISIBLE
 

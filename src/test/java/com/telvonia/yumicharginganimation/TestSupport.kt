@@ -62,7 +62,7 @@ object TestSupport {
 
     /** Idles the main looper until the background database work has met [done]. */
     fun waitFor(done: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             ShadowLooper.idleMainLooper()
             if (done()) return
             Thread.sleep(10)

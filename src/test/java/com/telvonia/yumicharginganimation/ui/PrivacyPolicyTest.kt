@@ -40,6 +40,8 @@ class PrivacyPolicyTest {
     @Test
     fun backStaysAndKeepsPolicyForNextRun() {
         val activity = TestSupport.launchMain().get()
+        // No back arrow: nothing wires it, and back stays on this screen.
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.ifvBack)!!.visibility)
         activity.onBackPressedDispatcher.onBackPressed()
         assertEquals(R.id.privacyPolicyFragment, activity.destination())
         assertTrue(TestSupport.prefs().isPrivacyPolicyFirstTime)

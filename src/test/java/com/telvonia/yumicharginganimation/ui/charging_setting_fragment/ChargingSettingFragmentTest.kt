@@ -56,6 +56,11 @@ class ChargingSettingFragmentTest {
         }
         // always-show was turned off by its click, which puts the screen time back to 5 s.
         assertEquals(5000L, prefs().isChargingScreenTime)
+        // The rows that this screen does not wire are hidden.
+        for (row in listOf(R.id.cvSettingShareApp, R.id.cvSettingRateUs, R.id.cvSettingMoreProduct,
+                R.id.cvSettingPrivacyPolicy, R.id.cvSettingContactUs, R.id.cvSettingAbout)) {
+            assertEquals(View.GONE, activity.requireViewById<View>(row).visibility)
+        }
     }
 
     @Test

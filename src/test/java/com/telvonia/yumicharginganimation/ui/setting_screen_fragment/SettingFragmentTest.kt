@@ -56,6 +56,10 @@ class SettingFragmentTest {
 
     @Test
     fun eachRowOpensItsScreenOrIntent() {
+        // The first two rows are wired by no code, so the list starts with Charging Setting.
+        for (row in listOf(R.id.btnEnjoyProVersion, R.id.btnLockScreenClockType)) {
+            assertEquals(View.GONE, activity.requireViewById<View>(row).visibility)
+        }
         mapOf(
             R.id.btnChargingSettings to R.id.chargingSettingFragment,
             R.id.btnChargingHistory to R.id.chargingHistoryFragment,

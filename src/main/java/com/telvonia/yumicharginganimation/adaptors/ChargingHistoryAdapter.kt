@@ -69,7 +69,7 @@ class ChargingHistoryAdapter(val context: Context) :
                 "${chargingModel.endChargingPercentage}"
             )
             tvTotalTime.text = getTotalTime(
-                "${chargingModel.startChargingTime}",
+                chargingModel.startChargingTime ?: "",
                 chargingModel.endChargingTime!!
             )
             tvTotalTemperature.text = getTotalTemperature(

@@ -51,6 +51,7 @@ class DateFormatAdapter(val context: Context) :
             // Every row is rebound so that the old highlight is cleared along with the new one
             // being drawn.
             index = position
+            clickListener?.onItemClick(model)
             notifyDataSetChanged()
 
         }

@@ -80,9 +80,10 @@ class MainBroadcastReceiver : Hilt_MainBroadcastReceiver() {
 
                 val status: Int = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1)
                 val isCharging: Boolean = status == BatteryManager.BATTERY_STATUS_CHARGING
-                // Only the NOT_CHARGING status counts; DISCHARGING and other states leave this
+                // Unplugged (DISCHARGING) and NOT_CHARGING both count; other states leave this
                 // false.
-                val isNotCharging: Boolean = status == BatteryManager.BATTERY_STATUS_NOT_CHARGING
+                val isNotCharging: Boolean = status == BatteryManager.BATTERY_STATUS_NOT_CHARGING ||
+                        status == BatteryManager.BATTERY_STATUS_DISCHARGING
 
                 // Only exact values trigger, and every battery-changed broadcast at that level
                 // repeats the send.

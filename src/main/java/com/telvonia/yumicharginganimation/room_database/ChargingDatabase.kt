@@ -16,13 +16,14 @@ abstract class ChargingDatabase : RoomDatabase() {
 
         /**
          * Builds the database on the first call and caches it; later calls return the cached
-         * instance without taking the lock.
+         * instance without taking the lock. A caller that waited on the lock takes the instance
+         * built meanwhile.
          */
         fun getDatabase(context: Context): ChargingDatabase =
             INSTANCE ?: synchronized(ChargingDatabase::class.java) {
                 // Main-thread queries are allowed so the blocking DAO reads can be called directly
                 // from the UI.
-                val dbInstance = Room.databaseBuilder(
+                val dbInstance = INSTANCE ?: Room.databaseBuilder(
                     context.applicationContext,
                     ChargingDatabase::class.java,
                     "ChargingDatabase1"

@@ -282,7 +282,8 @@ class ChargingService : Hilt_ChargingService() {
             val afd = assets.openFd(soundId)
             if (sharedPreference.isChargingSoundEnable) {
                 if (isPlayOrNot) {
-                    mediaPlayer = null
+                    // The previous event's player is released before it is replaced.
+                    mediaPlayer?.release()
                     mediaPlayer = MediaPlayer().apply {
                         setDataSource(
                             afd.fileDescriptor,
@@ -300,6 +301,8 @@ class ChargingService : Hilt_ChargingService() {
                     mediaPlayer?.isLooping = false
                 }
             }
+            // The player keeps its own copy of the descriptor.
+            afd.close()
         } catch (e: InvocationTargetException) {
             e.printStackTrace()
         } catch (e: IOException) {

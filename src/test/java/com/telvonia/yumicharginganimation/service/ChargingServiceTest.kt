@@ -127,7 +127,7 @@ class ChargingServiceTest {
     }
 
     @Test
-    fun fullOnlyAtHundredWhileChargingAndLowOnlyAtTwentyWhileNotCharging() {
+    fun fullOnlyAtHundredWhileChargingAndLowOnlyAtTwentyWhileUnplugged() {
         prefs().isNotificationEnabled = true
         shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
 
@@ -140,7 +140,7 @@ class ChargingServiceTest {
 
         sendBattery(100, BATTERY_PLUGGED_AC, BATTERY_STATUS_CHARGING)
         assertEquals("Charging Complete", notification(104).title())
-        sendBattery(20, 0, BATTERY_STATUS_NOT_CHARGING)
+        sendBattery(20, 0, BATTERY_STATUS_DISCHARGING)
         assertEquals("Low Battery Warning", notification(103).title())
     }
 }

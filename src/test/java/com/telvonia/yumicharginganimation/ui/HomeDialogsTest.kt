@@ -5,13 +5,19 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.FrameLayout
 import android.widget.RatingBar
 import androidx.fragment.app.DialogFragment
 import com.telvonia.yumicharginganimation.R
 import com.telvonia.yumicharginganimation.TestSupport
+import com.telvonia.yumicharginganimation.adaptors.DateFormatAdapter
+import com.telvonia.yumicharginganimation.adaptors.DateFormatModel
+import com.telvonia.yumicharginganimation.common.utils.arrayOfDataFormat
 import com.telvonia.yumicharginganimation.service.ChargingService
 import com.telvonia.yumicharginganimation.ui.activities.MainActivity
 import com.telvonia.yumicharginganimation.ui.app_dialogs.DialogAnimationClockFormat
+import com.telvonia.yumicharginganimation.ui.app_dialogs.DialogAnimationScreenTime
+import com.telvonia.yumicharginganimation.ui.app_dialogs.DialogDeleteHistory
 import com.telvonia.yumicharginganimation.ui.app_dialogs.DialogExitApp
 import com.telvonia.yumicharginganimation.ui.app_dialogs.DialogOverlayPermission
 import com.telvonia.yumicharginganimation.ui.app_dialogs.DialogRateUsFragment
@@ -24,17 +30,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** The dialogs that home opens: exit, rate, overlay permission and clock format. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDialogsTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     @Before
     fun openHome() {
         TestSupport.skipFirstRun()
-        activity = TestSupport.launchMain().get()
+        controller = TestSupport.launchMain()
+        activity = controller.get()
         assertEquals(R.id.homeFragment, activity.destination())
     }
 
@@ -82,6 +91,20 @@ class HomeDialogsTest {
     }
 
     @Test
+    fun dialogsWithCallbacksComeBackWhenTheActivityIsRecreated() {
+        activity.findViewById<View>(R.id.cvSettingRateUs)!!.tap()
+        DialogDeleteHistory {}.show(activity.screen().childFragmentManager, "delete")
+        DialogAnimationScreenTime {}.show(activity.screen().childFragmentManager, "time")
+        TestSupport.idle()
+        activity = controller.recreate().get()
+        TestSupport.idle()
+        assertEquals(
+            listOf(DialogRateUsFragment::class, DialogDeleteHistory::class, DialogAnimationScreenTime::class),
+            activity.screen().childFragmentManager.fragments.map { it::class }
+        )
+    }
+
+    @Test
     fun rateThreeOrFewerThanks() {
         rate(3f)
         assertEquals(activity.getString(R.string.toast_thank_you_for_rating), ShadowToast.getTextOfLatestToast())
@@ -96,6 +119,7 @@ class HomeDialogsTest {
         return dialog<DialogOverlayPermission>()!!
     }
 
+    // The overlay settings screen answers RESULT_CANCELED whatever the user chose.
     @Test
     fun overlayAllowOpensOverlaySettingsAndGrantStartsService() {
         askOverlay().tap(R.id.tvAllowPermission)
@@ -104,10 +128,19 @@ class HomeDialogsTest {
         assertEquals("package:${activity.packageName}", settings.dataString)
 
         TestSupport.grantOverlay()
-        shadowOf(activity).receiveResult(settings, Activity.RESULT_OK, null)
+        shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null)
         TestSupport.idle()
         assertNull(dialog<DialogOverlayPermission>())
         assertEquals(ChargingService::class.java.name, shadowOf(TestSupport.app).nextStartedService?.component?.className)
+    }
+
+    @Test
+    fun overlayStillRefusedStartsNoService() {
+        askOverlay().tap(R.id.tvAllowPermission)
+        shadowOf(activity).receiveResult(TestSupport.nextStartedActivity()!!, Activity.RESULT_CANCELED, null)
+        TestSupport.idle()
+        assertNull(dialog<DialogOverlayPermission>())
+        assertNull(shadowOf(TestSupport.app).nextStartedService)
     }
 
     @Test
@@ -126,5 +159,19 @@ class HomeDialogsTest {
         clock.tap(R.id.rbDigitalClock)
         assertTrue(TestSupport.prefs().isLockScreenClockTypeDigital)
         assertFalse(clock.requireView().findViewById<CompoundButton>(R.id.rbAnalogClock)!!.isChecked)
+    }
+
+    @Test
+    fun dateFormatRowReportsTheTappedFormat() {
+        val picked = mutableListOf<DateFormatModel>()
+        val adapter = DateFormatAdapter(activity)
+        adapter.setClickListener(object : DateFormatAdapter.ItemClickListener {
+            override fun onItemClick(item: DateFormatModel) { picked += item }
+        })
+        val row = adapter.createViewHolder(FrameLayout(activity), 0)
+        adapter.bindViewHolder(row, 1)
+        row.itemView.performClick()
+        assertEquals(listOf(arrayOfDataFormat[1]), picked)
+        assertEquals(1, adapter.index)
     }
 }

@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.ProgressBar
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.telvonia.yumicharginganimation.R
@@ -58,9 +59,11 @@ class SplashTest {
     fun offlineCountsDownFiveSecondsWithoutRemoteConfig() {
         setConstants(false)
         val activity = startAtSplash().get()
-        TestSupport.idle(4)
+        TestSupport.idle(2)
+        assertEquals(40, activity.findViewById<ProgressBar>(R.id.progressBar)!!.progress)
+        assertEquals("40 %", activity.findViewById<TextView>(R.id.tvProgress)!!.text.toString())
+        TestSupport.idle(2)
         assertEquals(R.id.splashFragment, activity.destination())
-        assertTrue(activity.findViewById<ProgressBar>(R.id.progressBar)!!.progress > 0)
         TestSupport.idle(2)
         assertEquals(R.id.languageFragment, activity.destination())
         assertEquals(List(10) { false }, constants())
@@ -86,8 +89,11 @@ class SplashTest {
     fun pausedSplashWaitsAndResumedCountsDownAgain() {
         val splash = startAtSplash()
         splash.pause()
+        val progress = splash.get().findViewById<ProgressBar>(R.id.progressBar)!!
+        val held = progress.progress
         TestSupport.idle(10)
         assertEquals(R.id.splashFragment, splash.get().destination())
+        assertEquals(held, progress.progress)
         splash.resume()
         TestSupport.idle(6)
         assertEquals(R.id.languageFragment, splash.get().destination())

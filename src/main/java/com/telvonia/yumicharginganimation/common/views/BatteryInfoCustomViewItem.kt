@@ -49,14 +49,10 @@ class BatteryInfoCustomViewItem @JvmOverloads constructor(
             // A missing title shows as empty text.
             tvBatteryTitle.text =
                 attributes.getString(R.styleable.BatteryInfoCustomViewItem_title) ?: ""
-            // The icon attribute must be set: otherwise the id falls back to -1 and the drawable
-            // lookup fails.
+            // Without the icon attribute the id falls back to -1 and no image is shown.
+            val iconId = attributes.getResourceId(R.styleable.BatteryInfoCustomViewItem_icon, -1)
             ifvBatteryInfoIcon.setImageDrawable(
-                AppCompatResources.getDrawable(
-                    context, attributes.getResourceId(
-                        R.styleable.BatteryInfoCustomViewItem_icon, -1
-                    )
-                )
+                if (iconId == -1) null else AppCompatResources.getDrawable(context, iconId)
             )
         }
     }

@@ -65,7 +65,9 @@ class SettingCustomButtonItem @JvmOverloads constructor(
 
     private fun showImage(typedArray: TypedArray) {
         val drawableResId = typedArray.getResourceId(R.styleable.SettingCustomButtonItem_icon, -1)
-        val drawable = AppCompatResources.getDrawable(context, drawableResId)
+        // Without the icon attribute the id is -1 and no image is shown.
+        val drawable =
+            if (drawableResId == -1) null else AppCompatResources.getDrawable(context, drawableResId)
         binding.imageView.setImageDrawable(drawable)
     }
 

@@ -12,7 +12,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DialogAnimationScreenTime(private val onDismissListener: () -> Unit) : Hilt_DialogAnimationScreenTime() {
+// The default lets the fragment manager re-create the dialog, without its caller's callback.
+class DialogAnimationScreenTime(private val onDismissListener: () -> Unit = {}) : Hilt_DialogAnimationScreenTime() {
     private lateinit var binding: DialogSettingAnimationScreenTimeBinding
 
     var animationTime = 0L

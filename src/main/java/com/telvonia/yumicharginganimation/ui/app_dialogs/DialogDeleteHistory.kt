@@ -8,7 +8,8 @@ import com.telvonia.yumicharginganimation.databinding.DialogFragmentDeleteAllHis
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DialogDeleteHistory(private val onDelete: ()->Unit) : Hilt_DialogDeleteHistory() {
+// The default lets the fragment manager re-create the dialog, without its caller's callback.
+class DialogDeleteHistory(private val onDelete: ()->Unit = {}) : Hilt_DialogDeleteHistory() {
 
 private lateinit var binding: DialogFragmentDeleteAllHistoryBinding
 

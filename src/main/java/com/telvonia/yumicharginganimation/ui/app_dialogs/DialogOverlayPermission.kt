@@ -1,6 +1,5 @@
 package com.telvonia.yumicharginganimation.ui.app_dialogs
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -52,32 +51,31 @@ class DialogOverlayPermission : DialogFragment() {
         // The launcher exists only once the view is created, so requestOverlayPermission launches
         // nothing if called earlier; the null-safe calls skip it.
         requestOverlayPermissionLauncher =
-            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-                if (result.resultCode == Activity.RESULT_OK) {
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
+                // The overlay settings screen returns RESULT_CANCELED even when the user grants
+                // the permission, so the permission itself decides.
+                if (requireContext().hasOverlayPermission()) {
                     // Permission granted, handle accordingly
                     this.dismiss()
-                    // Permission is checked again rather than trusting the result code, and the
-                    // service starts only if it is not already running, avoiding a second start.
-                    if (requireContext().hasOverlayPermission()) {
-                        if (!isMyServiceRunning(requireContext(), ChargingService::class.java)) {
-                            // From Android O, background service starts are restricted, so the
-                            // foreground variant is used; the platform then expects the service to
-                            // call startForeground promptly.
-                            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-                                requireContext().startForegroundService(
-                                    Intent(
-                                        requireContext(),
-                                        ChargingService::class.java
-                                    )
+                    // The service starts only if it is not already running, avoiding a second start.
+                    if (!isMyServiceRunning(requireContext(), ChargingService::class.java)) {
+                        // From Android O, background service starts are restricted, so the
+                        // foreground variant is used; the platform then expects the service to
+                        // call startForeground promptly.
+                        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+                            requireContext().startForegroundService(
+                                Intent(
+                                    requireContext(),
+                                    ChargingService::class.java
                                 )
-                            else
-                                requireContext().startService(
-                                    Intent(
-                                        requireContext(),
-                                        ChargingService::class.java
-                                    )
+                            )
+                        else
+                            requireContext().startService(
+                                Intent(
+                                    requireContext(),
+                                    ChargingService::class.java
                                 )
-                        }
+                            )
                     }
 
                 } else {

@@ -13,7 +13,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class DialogRateUsFragment(val onDialogDismiss: () -> Unit) : DialogFragment() {
+// The default lets the fragment manager re-create the dialog, without its caller's callback.
+class DialogRateUsFragment(val onDialogDismiss: () -> Unit = {}) : DialogFragment() {
     private lateinit var binding: DialogRateUsLayoutBinding
 
 

@@ -87,11 +87,8 @@ class BatteryInfoFragment :
     }
 
     private fun getBatteryCapacity(): String {
-        val mBatteryManager =
-            requireActivity().getSystemService(Context.BATTERY_SERVICE) as BatteryManager
-        val capacity =
-            mBatteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
-        return capacity.toString() + " mAh"
+        // The full-charge estimate is in µAh; 4,000,000 µAh shows as 4000 mAh.
+        return (getBatteryCapacity(requireActivity()) / 1000).toString() + " mAh"
     }
 
     private fun getBatteryVoltage(intent: Intent): String {

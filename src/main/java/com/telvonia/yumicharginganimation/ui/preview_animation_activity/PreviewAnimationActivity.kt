@@ -195,9 +195,9 @@ class PreviewAnimationActivity : Hilt_PreviewAnimationActivity() {
 
     fun removeFragment() {
         val transaction = supportFragmentManager.beginTransaction()
-        val fragment = AnimationSettingFragment()
-        binding.fragmentContainer.visibility = View.VISIBLE
-        transaction.remove(fragment)
+        val fragment = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+        binding.fragmentContainer.visibility = View.GONE
+        fragment?.let { transaction.remove(it) }
         transaction.commit()
 
     }

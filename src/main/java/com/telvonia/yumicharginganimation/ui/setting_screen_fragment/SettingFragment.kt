@@ -60,12 +60,12 @@ class SettingFragment :
             )
         }
 
-        // Stores the new state first. On Android 13 and later without the notification permission,
-        // it asks for it and unchecks the switch. That uncheck fires this listener again, so false
-        // is stored until the permission result arrives.
+        // Stores the new state first. Turning it on, on Android 13 and later without the
+        // notification permission, asks for it and unchecks the switch. That uncheck fires this
+        // listener again with false, which is stored until the permission result arrives.
         btnNotification.setOnCheckedChangeListener { _, isChecked ->
             sharedPref.isNotificationEnabled = isChecked
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (isChecked && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (requireContext().hasPermission(Manifest.permission.POST_NOTIFICATIONS).not()) {
                     // The launcher is a property, so it is registered at construction, before the
                     // fragment is created, as registerForActivityResult requires.

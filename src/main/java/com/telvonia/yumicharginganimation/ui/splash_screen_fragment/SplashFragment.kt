@@ -88,6 +88,10 @@ class SplashFragment :
     private var shouldStart = false
 
     fun moveNext(){
+        // An ad callback may arrive while paused or after leaving; the resumed countdown moves on
+        // instead. Moving on stops the countdown, so it does not navigate a second time.
+        if (isPause || !isAdded) return
+        countdownTimer?.cancel()
         OpenAppAdState().enabled("splash")
         // First-run screens come in a fixed order: language, then intro, then privacy policy, and
         // only then home.
@@ -137,6 +141,9 @@ class SplashFragment :
         // example, the 4000 passed offline becomes 5000.
         val totalTime = if (!AppUtils.isNetworkAvailable(requireContext()) || MyApplication.isPurchased) 5000L else timeIn
 
+        // A timer started earlier (onViewCreated, then the first onResume) is replaced, not left
+        // running beside the new one.
+        countdownTimer?.cancel()
         countdownTimer =
             object : CountDownTimer(totalTime, 1000) {
                 @SuppressLint("SetTextI18n")
@@ -145,9 +152,10 @@ class SplashFragment :
                     // rather than starting over.
                     splashTime = millisUntilFinished
                     i++
-                    binding.progressBar.progress = (i * 100 / (splashTime.toInt() / 100))
+                    // Elapsed share of this countdown: 2000 ms into 5000 ms shows 40 %.
+                    binding.progressBar.progress = ((totalTime - millisUntilFinished) * 100 / totalTime).toInt()
                     binding.tvProgress.text =
-                        (i * 100 / (splashTime / 100)).toString() + " %"
+                        ((totalTime - millisUntilFinished) * 100 / totalTime).toString() + " %"
                 }
 
                 override fun onFinish() {

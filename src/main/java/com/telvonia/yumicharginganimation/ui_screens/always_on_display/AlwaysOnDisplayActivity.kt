@@ -137,6 +137,8 @@ class AlwaysOnDisplayActivity : Hilt_AlwaysOnDisplayActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        // A newer screen may already have taken the field.
+        if (instance === this) instance = null
         // Pairs with the registration in onCreate.
         unregisterReceiver(broadcastReceiver)
 

@@ -97,6 +97,13 @@ class ChargingHistoryFragmentTest {
     }
 
     @Test
+    fun aRowWithoutStartTimeShowsNoTotalTime() {
+        val row = open(ChargingDatabaseModel(0, null, "5400000", "", "20", "85", "30", "35")).getChildAt(0)
+        assertEquals(clock(0), row.text(R.id.tvChargingStartTime))
+        assertEquals("_", row.text(R.id.tvTotalTime))
+    }
+
+    @Test
     @Config(qualifiers = "h1200dp") // room for all three rows
     fun totalTimeShowsItsLargestWholeUnit() {
         val list = open(ended(0, 300_000), ended(0, 42_000), ended(0, 999))

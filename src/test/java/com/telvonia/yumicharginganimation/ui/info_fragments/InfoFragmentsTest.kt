@@ -1,5 +1,6 @@
 package com.telvonia.yumicharginganimation.ui.info_fragments
 
+import android.os.BatteryManager
 import android.os.BatteryManager.BATTERY_HEALTH_GOOD
 import android.os.BatteryManager.BATTERY_HEALTH_OVERHEAT
 import android.os.BatteryManager.BATTERY_PLUGGED_AC
@@ -16,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,13 +33,18 @@ class InfoFragmentsTest {
     @Test
     fun batteryInfoShowsTheBatteryBroadcastAndFollowsIt() {
         TestSupport.sendBattery(57, BATTERY_PLUGGED_AC, BATTERY_STATUS_CHARGING, BATTERY_HEALTH_GOOD, temperature = 315)
+        // 2,280,000 µAh at 57 % is a full charge of 4000 mAh.
+        shadowOf(TestSupport.app.getSystemService(BatteryManager::class.java)).run {
+            setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 2_280_000)
+            setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 57)
+        }
         val activity = open(R.id.batteryInfoFragment)
-        val ids = listOf(R.id.cvChargingStatus, R.id.cvHealth, R.id.cvTechnology, R.id.cvVoltage, R.id.cvTemperature)
+        val ids = listOf(R.id.cvChargingStatus, R.id.cvHealth, R.id.cvTechnology, R.id.cvCapacity, R.id.cvVoltage, R.id.cvTemperature)
         fun shown() = ids.map { activity.requireViewById<BatteryInfoCustomViewItem>(it).isValue() }
-        assertEquals(listOf("Charging", "Good", "Li-ion", "4000 mV", "32°C"), shown())
+        assertEquals(listOf("Charging", "Good", "Li-ion", "4000 mAh", "4000 mV", "32°C"), shown())
 
         TestSupport.sendBattery(100, BATTERY_PLUGGED_AC, BATTERY_STATUS_FULL, BATTERY_HEALTH_OVERHEAT, temperature = 404)
-        assertEquals(listOf("Full", "Overheat", "Li-ion", "4000 mV", "40°C"), shown())
+        assertEquals(listOf("Full", "Overheat", "Li-ion", "4000 mAh", "4000 mV", "40°C"), shown())
     }
 
     @Test

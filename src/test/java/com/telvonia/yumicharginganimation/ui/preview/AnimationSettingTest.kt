@@ -72,6 +72,16 @@ class AnimationSettingTest {
     }
 
     @Test
+    fun removeFragmentClosesTheShownPanel() {
+        val activity = launch()
+        activity.openPanel()
+        activity.removeFragment()
+        ShadowLooper.idleMainLooper()
+        assertNull(activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer))
+        assertFalse(activity.shown(R.id.fragmentContainer))
+    }
+
+    @Test
     fun backRemovesThePanelThenLeavesThePreview() {
         val activity = launch()
         activity.openPanel()

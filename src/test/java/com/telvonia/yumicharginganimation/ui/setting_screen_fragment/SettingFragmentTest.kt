@@ -7,12 +7,15 @@ import android.content.pm.PackageManager
 import android.provider.Settings
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import com.telvonia.yumicharginganimation.R
 import com.telvonia.yumicharginganimation.TestSupport
 import com.telvonia.yumicharginganimation.TestSupport.app
 import com.telvonia.yumicharginganimation.TestSupport.navController
 import com.telvonia.yumicharginganimation.TestSupport.prefs
+import com.telvonia.yumicharginganimation.common.views.BatteryInfoCustomViewItem
+import com.telvonia.yumicharginganimation.common.views.SettingCustomButtonItem
 import com.telvonia.yumicharginganimation.ui.activities.MainActivity
 import com.telvonia.yumicharginganimation.ui.app_dialogs.DialogRateUsFragment
 import org.junit.Assert.assertEquals
@@ -107,6 +110,22 @@ class SettingFragmentTest {
         assertNull(shadowOf(activity).lastRequestedPermission)
         notificationSwitch.performClick()
         assertFalse(prefs().isNotificationEnabled)
+    }
+
+    @Test
+    fun turningTheSwitchOffAsksForNothing() {
+        shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
+        notificationSwitch.performClick()
+        shadowOf(app).denyPermissions(POST_NOTIFICATIONS)
+        notificationSwitch.performClick()
+        assertNull(shadowOf(activity).lastRequestedPermission)
+        assertFalse(prefs().isNotificationEnabled)
+    }
+
+    @Test
+    fun rowsWithoutAnIconAttributeShowNoImage() {
+        assertNull(SettingCustomButtonItem(activity).requireViewById<ImageView>(R.id.imageView).drawable)
+        assertNull(BatteryInfoCustomViewItem(activity).requireViewById<ImageView>(R.id.ifvBatteryInfoIcon).drawable)
     }
 
     @Test

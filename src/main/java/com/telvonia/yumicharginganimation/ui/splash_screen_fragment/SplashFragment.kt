@@ -153,9 +153,10 @@ class SplashFragment :
                     splashTime = millisUntilFinished
                     i++
                     // Elapsed share of this countdown: 2000 ms into 5000 ms shows 40 %.
-                    binding.progressBar.progress = ((totalTime - millisUntilFinished) * 100 / totalTime).toInt()
+                    val elapsedPercent = (totalTime - millisUntilFinished) * 100 / totalTime
+                    binding.progressBar.progress = elapsedPercent.toInt()
                     binding.tvProgress.text =
-                        ((totalTime - millisUntilFinished) * 100 / totalTime).toString() + " %"
+                        elapsedPercent.toString() + " %"
                 }
 
                 override fun onFinish() {

@@ -22,6 +22,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.telvonia.yumicharginganimation.R
 import com.telvonia.yumicharginganimation.common.shared_prefs.MainSharedPreference
+import com.telvonia.yumicharginganimation.receiver.Connected
+import com.telvonia.yumicharginganimation.receiver.Disconnect
+import com.telvonia.yumicharginganimation.receiver.FullBattery
+import com.telvonia.yumicharginganimation.receiver.LowBattery
 import com.telvonia.yumicharginganimation.receiver.MainBroadcastReceiver
 import com.telvonia.yumicharginganimation.room_database.ChargingDatabaseModel
 import com.telvonia.yumicharginganimation.room_database.ChargingDatabaseViewModel
@@ -87,10 +91,10 @@ class ChargingService : Hilt_ChargingService() {
         registerReceiver(batteryReceiver, filter)
 
         val intentFilter = IntentFilter().apply {
-            addAction("ConnectedCharging")
-            addAction("DisconnectCharging")
-            addAction("LowBatteryCharging")
-            addAction("FullBatteryCharging")
+            addAction(Connected)
+            addAction(Disconnect)
+            addAction(LowBattery)
+            addAction(FullBattery)
         }
 
         // Only in-process broadcasts reach mReceiver, and its action strings must match the when
@@ -102,7 +106,7 @@ class ChargingService : Hilt_ChargingService() {
     private val mReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent?) {
             when (intent?.action) {
-                "ConnectedCharging" -> {
+                Connected -> {
                     // Database work runs on the IO dispatcher. The flag skips a new insert while
                     // an earlier connect insert is still running.
                     CoroutineScope(Dispatchers.IO).launch {
@@ -149,7 +153,7 @@ class ChargingService : Hilt_ChargingService() {
                 }
 
 
-                "DisconnectCharging" -> {
+                Disconnect -> {
                     CoroutineScope(Dispatchers.IO).launch {
                         try {
                             if (!isUpdatingData) {
@@ -190,7 +194,7 @@ class ChargingService : Hilt_ChargingService() {
                     Log.d("ChargingHistory", "onReceive: Disconnect")
                 }
 
-                "LowBatteryCharging" -> {
+                LowBattery -> {
 
 
                     startMediaPlayer(
@@ -206,7 +210,7 @@ class ChargingService : Hilt_ChargingService() {
                     )
                 }
 
-                "FullBatteryCharging" -> {
+                FullBattery -> {
 
                     startMediaPlayer(
                         "ringtone_battery_full.mp3",

@@ -22,7 +22,7 @@ class ChargingHistoryAdapter(val context: Context) :
      * thread. The locale is fixed when the adapter is created.
      */
     private val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
-    private val dataFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+    private val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
 
     /**
      * Clears and refills the same list, then redraws every row.
@@ -44,12 +44,12 @@ class ChargingHistoryAdapter(val context: Context) :
         var startTime = ""
         // A null start time becomes epoch 0, so the date is still formatted.
         val startTimeDate = Date(chargingModel.startChargingTime?.toLong() ?: 0L)
-        startTime = timeFormat.format(startTimeDate) + "\n" + dataFormat.format(startTimeDate)
+        startTime = timeFormat.format(startTimeDate) + "\n" + dateFormat.format(startTimeDate)
         // endChargingTime must be non-null here; an empty string leaves the end cell blank.
         var endTime: String = chargingModel.endChargingTime!!
         if (endTime.isNotEmpty()) {
             val endTimeDate = Date(chargingModel.endChargingTime?.toLong() ?: 0L)
-            endTime = timeFormat.format(endTimeDate) + "\n" + dataFormat.format(endTimeDate)
+            endTime = timeFormat.format(endTimeDate) + "\n" + dateFormat.format(endTimeDate)
         } else {
             endTime = ""
         }

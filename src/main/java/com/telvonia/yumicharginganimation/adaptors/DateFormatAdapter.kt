@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.telvonia.yumicharginganimation.R
-import com.telvonia.yumicharginganimation.common.utils.arrayOfDataFormat
+import com.telvonia.yumicharginganimation.common.utils.arrayOfDateFormat
 import com.telvonia.yumicharginganimation.databinding.ItemScreenTimeBinding
 
 class DateFormatAdapter(val context: Context) :
@@ -17,7 +17,7 @@ class DateFormatAdapter(val context: Context) :
     /**
      * The entries are fixed when the adapter is built; there is no setter.
      */
-    private val dateFormatArray: ArrayList<DateFormatModel> = arrayOfDataFormat
+    private val dateFormatArray: ArrayList<DateFormatModel> = arrayOfDateFormat
     private var clickListener: ItemClickListener? = null
     /**
      * The position of the highlighted row; the first entry starts selected.

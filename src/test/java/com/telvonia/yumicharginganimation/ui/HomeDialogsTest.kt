@@ -12,7 +12,7 @@ import com.telvonia.yumicharginganimation.R
 import com.telvonia.yumicharginganimation.TestSupport
 import com.telvonia.yumicharginganimation.adaptors.DateFormatAdapter
 import com.telvonia.yumicharginganimation.adaptors.DateFormatModel
-import com.telvonia.yumicharginganimation.common.utils.arrayOfDataFormat
+import com.telvonia.yumicharginganimation.common.utils.arrayOfDateFormat
 import com.telvonia.yumicharginganimation.service.ChargingService
 import com.telvonia.yumicharginganimation.ui.activities.MainActivity
 import com.telvonia.yumicharginganimation.ui.app_dialogs.DialogAnimationClockFormat
@@ -171,7 +171,7 @@ class HomeDialogsTest {
         val row = adapter.createViewHolder(FrameLayout(activity), 0)
         adapter.bindViewHolder(row, 1)
         row.itemView.performClick()
-        assertEquals(listOf(arrayOfDataFormat[1]), picked)
+        assertEquals(listOf(arrayOfDateFormat[1]), picked)
         assertEquals(1, adapter.index)
     }
 }

@@ -38,7 +38,7 @@ class LanguageTest {
 
     @Test
     fun fromSplashTicksStoredAndDoneStoresChoiceAppliesItAndGoesToIntro() {
-        TestSupport.prefs().isLanguageCode = "fr"
+        TestSupport.prefs().languageCode = "fr"
         val activity = TestSupport.launchMain().get()
         assertEquals("fr", activity.language())
         assertEquals(7, activity.findViewById<RecyclerView>(R.id.rvLanguage)!!.adapter!!.itemCount)
@@ -46,7 +46,7 @@ class LanguageTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.ifvBack)!!.visibility)
 
         activity.choose("Portugue\u0302s")
-        assertEquals("pt", TestSupport.prefs().isLanguageCode)
+        assertEquals("pt", TestSupport.prefs().languageCode)
         assertEquals("pt", activity.language())
         assertEquals("pt", Locale.getDefault().language)
         assertEquals(R.id.introFragment, activity.destination())
@@ -65,7 +65,7 @@ class LanguageTest {
     @Test
     fun fromSettingsBackReturnsAndDoneKeepsStoredLanguage() {
         TestSupport.skipFirstRun()
-        TestSupport.prefs().isLanguageCode = "fr"
+        TestSupport.prefs().languageCode = "fr"
         val activity = TestSupport.launchMain().get()
         activity.navController().navigate(R.id.settingFragment)
         TestSupport.idle()
@@ -77,7 +77,7 @@ class LanguageTest {
 
         activity.findViewById<View>(R.id.cvSettingLanguage)!!.tap()
         activity.findViewById<View>(R.id.tvLanguageDone)!!.tap()
-        assertEquals("fr", TestSupport.prefs().isLanguageCode)
+        assertEquals("fr", TestSupport.prefs().languageCode)
         assertEquals(R.id.settingFragment, activity.destination())
     }
 }

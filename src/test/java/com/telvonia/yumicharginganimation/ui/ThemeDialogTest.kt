@@ -55,7 +55,7 @@ class ThemeDialogTest {
 
             view.requireViewById<View>(button).performClick()
             ShadowLooper.idleMainLooper()
-            assertEquals(theme, TestSupport.prefs().isThemeName)
+            assertEquals(theme, TestSupport.prefs().themeName)
             assertEquals(theme, mode, AppCompatDelegate.getDefaultNightMode())
             assertTrue(theme, activity.isFinishing)
             assertEquals(ComponentName(activity, MainActivity::class.java), TestSupport.nextStartedActivity()?.component)

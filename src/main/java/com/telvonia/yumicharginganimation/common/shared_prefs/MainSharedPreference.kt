@@ -89,7 +89,7 @@ class MainSharedPreference @Inject constructor(context: Context) {
     /**
      * Setting null removes the key, so the next read returns "SYSTEM" again.
      */
-    var isThemeName: String?
+    var themeName: String?
         get() = sharedPreferences.getString(SharedPreferenceKeys.IS_THEME_NAME, "SYSTEM")
         set(value) {
             sharedPreferences.edit { putString(SharedPreferenceKeys.IS_THEME_NAME, value) }
@@ -98,7 +98,7 @@ class MainSharedPreference @Inject constructor(context: Context) {
     /**
      * Setting null removes the key, so reads fall back to "en".
      */
-    var isLanguageCode: String?
+    var languageCode: String?
         get() = sharedPreferences.getString(SharedPreferenceKeys.IS_LANGUAGE_CODE, "en")
         set(value) {
             sharedPreferences.edit { putString(SharedPreferenceKeys.IS_LANGUAGE_CODE, value) }
@@ -108,7 +108,7 @@ class MainSharedPreference @Inject constructor(context: Context) {
      * Holds a file name string, by default boy_girl_lottie_1.json. Setting null restores that
      * default.
      */
-    var isLottieAnimationRawId: String?
+    var lottieAnimationRawId: String?
         get() = sharedPreferences.getString(
             SharedPreferenceKeys.IS_LOTTIE_ANIMATION_RAW_ID, "boy_girl_lottie_1.json"
         )
@@ -137,7 +137,7 @@ class MainSharedPreference @Inject constructor(context: Context) {
      * Stored as a Long under IS_LOTTIE_SCREEN_TIME with a default of 5000. Reading it as an Int
      * would throw.
      */
-    var isChargingScreenTime: Long
+    var chargingScreenTime: Long
         get() = sharedPreferences.getLong(SharedPreferenceKeys.IS_LOTTIE_SCREEN_TIME, 5000)
         set(value) {
             sharedPreferences.edit { putLong(SharedPreferenceKeys.IS_LOTTIE_SCREEN_TIME, value) }

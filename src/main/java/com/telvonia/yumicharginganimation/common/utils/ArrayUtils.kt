@@ -99,7 +99,7 @@ val arrayOfScreenTime = arrayListOf(
 /**
  * Labels are fixed sample text around one date, not formatted at runtime.
  */
-val arrayOfDataFormat = arrayListOf(
+val arrayOfDateFormat = arrayListOf(
         DateFormatModel(
             "Tuesday, August 22, 2023 ",
             ""

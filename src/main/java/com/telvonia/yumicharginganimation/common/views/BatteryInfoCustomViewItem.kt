@@ -38,7 +38,7 @@ class BatteryInfoCustomViewItem @JvmOverloads constructor(
     /**
      * Returns the text currently shown.
      */
-    fun isValue() = binding.tvBatteryValue.text.toString()
+    fun getValue() = binding.tvBatteryValue.text.toString()
 
     fun setValue(value:String){
         setBatteryInfoValue(value)

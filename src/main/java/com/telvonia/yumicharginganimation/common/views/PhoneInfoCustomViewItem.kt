@@ -37,10 +37,10 @@ class PhoneInfoCustomViewItem @JvmOverloads constructor(
     /**
      * Returns the text currently shown.
      */
-    fun isValue() = binding.tvPhoneInfoValue.text.toString()
+    fun getValue() = binding.tvPhoneInfoValue.text.toString()
 
     fun setValue(value:String){
-        setBatteryInfoValue(value)
+        setPhoneInfoValue(value)
     }
 
     private fun showText(attributes: TypedArray) {
@@ -51,7 +51,7 @@ class PhoneInfoCustomViewItem @JvmOverloads constructor(
         }
     }
 
-    private fun setBatteryInfoValue(value: String) {
+    private fun setPhoneInfoValue(value: String) {
         binding.tvPhoneInfoValue.text = value
     }
 }

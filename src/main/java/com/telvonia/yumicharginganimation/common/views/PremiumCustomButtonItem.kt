@@ -88,7 +88,7 @@ class PremiumCustomButtonItem @JvmOverloads constructor(
         binding.tvPremiumPrice.text = price
     }
 
-    private fun setContentV(price: String) {
-        binding.tvPremiumContent.text = price
+    private fun setContentV(content: String) {
+        binding.tvPremiumContent.text = content
     }
 }

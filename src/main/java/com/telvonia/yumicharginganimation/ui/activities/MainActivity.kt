@@ -75,7 +75,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun setUpLanguage() {
         // Falls back to "en" when no language code has been stored.
-        setLocale(sharedPreference.isLanguageCode ?: "en")
+        setLocale(sharedPreference.languageCode ?: "en")
     }
 
     /**
@@ -90,7 +90,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun setUpTheme() {
         // A stored name matching none of the three themes leaves the night mode unchanged.
-        val themeName = sharedPreference.isThemeName
+        val themeName = sharedPreference.themeName
         if (themeName == AppTheme.LIGHT.name) {
             setDarkMode(false)
         } else if (themeName == AppTheme.DARK.name) {

@@ -43,31 +43,31 @@ class AnimationSettingFragment : Hilt_AnimationSettingFragment(), OnBackPressedL
         binding.rgAnimationScreenTime.setOnCheckedChangeListener { group, checkedId ->
             when(checkedId) {
                 R.id.rb5Seconds -> {
-                    sharedPreference.isChargingScreenTime = 5000
+                    sharedPreference.chargingScreenTime = 5000
                     sharedPreference.isShowAlwaysChargingScreen = false
                 }
                 R.id.rb10Seconds -> {
-                    sharedPreference.isChargingScreenTime = 10000
+                    sharedPreference.chargingScreenTime = 10000
                     sharedPreference.isShowAlwaysChargingScreen = false
                 }
                 R.id.rb30Seconds ->  {
-                    sharedPreference.isChargingScreenTime = 30000
+                    sharedPreference.chargingScreenTime = 30000
                     sharedPreference.isShowAlwaysChargingScreen = false
                 }
                 R.id.rb1Minute -> {
-                    sharedPreference.isChargingScreenTime = 60000
+                    sharedPreference.chargingScreenTime = 60000
                     sharedPreference.isShowAlwaysChargingScreen = false
                 }
                 R.id.rb2Minute -> {
-                    sharedPreference.isChargingScreenTime = 120000
+                    sharedPreference.chargingScreenTime = 120000
                     sharedPreference.isShowAlwaysChargingScreen = false
                 }
                 R.id.rb5Minute -> {
-                    sharedPreference.isChargingScreenTime = 300000
+                    sharedPreference.chargingScreenTime = 300000
                     sharedPreference.isShowAlwaysChargingScreen = false
                 }
                 R.id.rb10Minute -> {
-                    sharedPreference.isChargingScreenTime = 600000
+                    sharedPreference.chargingScreenTime = 600000
                     sharedPreference.isShowAlwaysChargingScreen = false
                 }
             }
@@ -99,20 +99,20 @@ class AnimationSettingFragment : Hilt_AnimationSettingFragment(), OnBackPressedL
         }
         // Values must equal one of these seven exactly. Any other stored time leaves every
         // duration option unchecked.
-        val isChargingScreenTime = sharedPreference.isChargingScreenTime
-        if (isChargingScreenTime == 5000L) {
+        val chargingScreenTime = sharedPreference.chargingScreenTime
+        if (chargingScreenTime == 5000L) {
             binding.rb5Seconds.isChecked = true
-        } else if (isChargingScreenTime == 10000L) {
+        } else if (chargingScreenTime == 10000L) {
             binding.rb10Seconds.isChecked = true
-        } else if (isChargingScreenTime == 30000L) {
+        } else if (chargingScreenTime == 30000L) {
             binding.rb30Seconds.isChecked = true
-        } else if (isChargingScreenTime == 60000L) {
+        } else if (chargingScreenTime == 60000L) {
             binding.rb1Minute.isChecked = true
-        } else if (isChargingScreenTime == 120000L) {
+        } else if (chargingScreenTime == 120000L) {
             binding.rb2Minute.isChecked = true
-        } else if (isChargingScreenTime == 300000L) {
+        } else if (chargingScreenTime == 300000L) {
             binding.rb5Minute.isChecked = true
-        } else if (isChargingScreenTime == 600000L) {
+        } else if (chargingScreenTime == 600000L) {
             binding.rb10Minute.isChecked = true
         }
     }

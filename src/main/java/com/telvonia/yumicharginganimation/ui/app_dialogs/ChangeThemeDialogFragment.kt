@@ -31,7 +31,7 @@ class ChangeThemeDialogFragment : Hilt_ChangeThemeDialogFragment() {
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // The stored theme is ticked before the listeners are set, so opening the dialog applies
         // nothing.
-        when (sharedPreference.isThemeName) {
+        when (sharedPreference.themeName) {
             AppTheme.LIGHT.name -> binding.rbLightMode.isChecked = true
             AppTheme.DARK.name -> binding.rbDarkMode.isChecked = true
             AppTheme.SYSTEM.name -> binding.rbSystemMode.isChecked = true
@@ -50,7 +50,7 @@ class ChangeThemeDialogFragment : Hilt_ChangeThemeDialogFragment() {
      * MainActivity when it is the host.
      */
     private fun changeTheme(appTheme: AppTheme) {
-        sharedPreference.isThemeName = appTheme.name
+        sharedPreference.themeName = appTheme.name
         when (appTheme) {
             AppTheme.LIGHT -> setDarkMode(false)
             AppTheme.DARK -> setDarkMode(true)

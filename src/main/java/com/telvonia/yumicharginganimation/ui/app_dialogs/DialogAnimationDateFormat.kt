@@ -21,7 +21,7 @@ class DialogAnimationDateFormat : Hilt_DialogAnimationDateFormat() {
 
 
     @Inject
-    lateinit var screenTimeAdapter: DateFormatAdapter
+    lateinit var dateFormatAdapter: DateFormatAdapter
 
     @SuppressLint("CommitTransaction")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -13,29 +13,29 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class DialogAnimationDateFormat_MembersInjector implements MembersInjector<DialogAnimationDateFormat> {
-  private final Provider<DateFormatAdapter> screenTimeAdapterProvider;
+  private final Provider<DateFormatAdapter> dateFormatAdapterProvider;
 
   public DialogAnimationDateFormat_MembersInjector(
-      Provider<DateFormatAdapter> screenTimeAdapterProvider) {
-    this.screenTimeAdapterProvider = screenTimeAdapterProvider;
+      Provider<DateFormatAdapter> dateFormatAdapterProvider) {
+    this.dateFormatAdapterProvider = dateFormatAdapterProvider;
   }
 
   public static MembersInjector<DialogAnimationDateFormat> create(
-      Provider<DateFormatAdapter> screenTimeAdapterProvider) {
-    return new DialogAnimationDateFormat_MembersInjector(screenTimeAdapterProvider);
+      Provider<DateFormatAdapter> dateFormatAdapterProvider) {
+    return new DialogAnimationDateFormat_MembersInjector(dateFormatAdapterProvider);
   }
 
   @Override
   public void injectMembers(DialogAnimationDateFormat instance) {
     // Each call fetches from the provider, so an unscoped binding hands every dialog instance its
     // own adapter.
-    injectScreenTimeAdapter(instance, screenTimeAdapterProvider.get());
+    injectDateFormatAdapter(instance, dateFormatAdapterProvider.get());
   }
 
-  // Assigns the field directly. screenTimeAdapter must therefore stay non-private and keep this
+  // Assigns the field directly. dateFormatAdapter must therefore stay non-private and keep this
   // name and type in DialogAnimationDateFormat.
-  public static void injectScreenTimeAdapter(DialogAnimationDateFormat instance,
-      DateFormatAdapter screenTimeAdapter) {
-    instance.screenTimeAdapter = screenTimeAdapter;
+  public static void injectDateFormatAdapter(DialogAnimationDateFormat instance,
+      DateFormatAdapter dateFormatAdapter) {
+    instance.dateFormatAdapter = dateFormatAdapter;
   }
 }

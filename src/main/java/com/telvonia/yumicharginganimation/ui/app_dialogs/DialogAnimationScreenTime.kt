@@ -26,7 +26,7 @@ class DialogAnimationScreenTime(private val onDismissListener: () -> Unit = {}) 
      * is attached.
      */
     private val screenTimeAdapter by lazy {
-        ScreenTimeAdapter(requireContext(),sharedPreference.isChargingScreenTime)
+        ScreenTimeAdapter(requireContext(),sharedPreference.chargingScreenTime)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,14 +48,14 @@ class DialogAnimationScreenTime(private val onDismissListener: () -> Unit = {}) 
         checkSavedScreenTimeRadio()
         // Reread so that a saved value with no matching button survives a Save made without
         // picking one.
-        animationTime = sharedPreference.isChargingScreenTime
+        animationTime = sharedPreference.chargingScreenTime
 
         binding.tvDialogSave.setOnClickListener {
             // Picking a timed duration turns off always showing the charging screen.
             sharedPreference.isShowAlwaysChargingScreen = false
             onDismissListener()
             // Stored after the callback, whose switch change resets the time to 5000.
-            sharedPreference.isChargingScreenTime = animationTime
+            sharedPreference.chargingScreenTime = animationTime
             dismiss()
         }
         binding.tvDialogCancel.setOnClickListener {
@@ -68,8 +68,8 @@ class DialogAnimationScreenTime(private val onDismissListener: () -> Unit = {}) 
      */
     private fun setUpRadioButton() {
         // Times are in milliseconds
-        binding.rgAnimationScreenTime.setOnCheckedChangeListener { _, checkId ->
-            when(checkId){
+        binding.rgAnimationScreenTime.setOnCheckedChangeListener { _, checkedId ->
+            when(checkedId){
                 R.id.rb5Seconds -> animationTime = 5000L
                 R.id.rb10Seconds -> animationTime = 10000L
                 R.id.rb30Seconds -> animationTime = 30000L
@@ -86,7 +86,7 @@ class DialogAnimationScreenTime(private val onDismissListener: () -> Unit = {}) 
      * unchecked.
      */
     private fun checkSavedScreenTimeRadio(){
-        val savedTime = sharedPreference.isChargingScreenTime
+        val savedTime = sharedPreference.chargingScreenTime
         when(savedTime){
             5000L ->binding.rb5Seconds.isChecked = true
             10000L ->binding.rb10Seconds.isChecked = true

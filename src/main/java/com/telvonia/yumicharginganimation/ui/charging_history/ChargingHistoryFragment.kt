@@ -17,13 +17,13 @@ import dagger.hilt.android.AndroidEntryPoint
 class ChargingHistoryFragment :
     Hilt_ChargingHistoryFragment<FragmentChargingHistoryBinding>(FragmentChargingHistoryBinding::inflate) {
 
-    private val chargingDatabaseViewModel by viewModels<ChargingHistoryViewModel>()
+    private val chargingHistoryViewModel by viewModels<ChargingHistoryViewModel>()
 
     /**
      * One dialog instance is reused for every delete tap; confirming clears all history.
      */
     private val dialogDeleteHistory by lazy {
-        DialogDeleteHistory { chargingDatabaseViewModel.deleteAllChargingHistory() }
+        DialogDeleteHistory { chargingHistoryViewModel.deleteAllChargingHistory() }
     }
 
     private val chargingHistoryAdapter by lazy {
@@ -69,7 +69,7 @@ class ChargingHistoryFragment :
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so binding
         // is not touched afterwards. An empty list leaves the adapter's old items in place but
         // hides the list and the delete icon and shows the empty state.
-        chargingDatabaseViewModel.chargingHistoryList.observe(viewLifecycleOwner) { items ->
+        chargingHistoryViewModel.chargingHistoryList.observe(viewLifecycleOwner) { items ->
             if (items.isNotEmpty()) {
                 chargingHistoryAdapter.setList(items)
                 binding.ifvDelete.visibility = View.VISIBLE

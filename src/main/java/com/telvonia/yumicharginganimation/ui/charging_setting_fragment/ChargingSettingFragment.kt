@@ -77,7 +77,7 @@ class ChargingSettingFragment :
                 sharedPref.isShowAlwaysChargingScreen = isChecked
                 // Falls back to a fixed screen time when the screen is no longer always shown
                 if (!isChecked) {
-                    sharedPref.isChargingScreenTime = 5000
+                    sharedPref.chargingScreenTime = 5000
                 }
             }
 

@@ -148,7 +148,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
         IntentFilter(Intent.ACTION_BATTERY_CHANGED)
     }
 
-    private fun getSharedPref_2() {
+    private fun getSharedPref() {
         binding.msBatteryService.isChecked = sharedPref.isAlwaysOnDisplay
     }
 
@@ -366,7 +366,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
         // The switch state must be set before setSharedPref attaches its listener; reversed,
         // restoring the saved value would fire the listener and toast or start or stop the service
         // on every resume.
-        getSharedPref_2()
+        getSharedPref()
         setSharedPref()
 
     }

@@ -31,7 +31,7 @@ class BatteryInfoFragment :
 
     private fun updateBatteryInfo(intent: Intent) {
         val isCharging = intent.getBooleanExtra(BatteryManager.EXTRA_PRESENT, false)
-        Log.d("kfjkjsjdf", "updateBatteryInfo: ${getBatteryStatus(intent)}")
+        Log.d("BatteryInfoFragment", "updateBatteryInfo: ${getBatteryStatus(intent)}")
         binding.apply {
             cvChargingStatus.setValue(getBatteryStatus(intent))
             cvHealth.setValue(getBatteryHealth(intent))

@@ -26,7 +26,7 @@ class LanguageFragment :
     private val languageAdaptor by lazy {
         LanguageAdaptor(
             context = requireContext(),
-            languageCode = sharedPreference.isLanguageCode?:"en",
+            languageCode = sharedPreference.languageCode?:"en",
             onItemClick = {
                 languageCode = it.languageCode
             }
@@ -39,7 +39,7 @@ class LanguageFragment :
     var languageCode = "en"
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        languageCode = sharedPreference.isLanguageCode ?: "en"
+        languageCode = sharedPreference.languageCode ?: "en"
 
         // Tied to the view lifecycle, so the callback is removed when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(
@@ -74,7 +74,7 @@ class LanguageFragment :
             }
             tvLanguageDone.setOnClickListener {
 
-                sharedPreference.isLanguageCode = languageCode
+                sharedPreference.languageCode = languageCode
                 requireContext().setLocale(languageCode)
                 if (arguments?.getString("from") == "SplashFragment") {
                     navigateFragment(

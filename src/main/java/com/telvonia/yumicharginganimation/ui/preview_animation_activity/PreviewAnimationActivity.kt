@@ -150,8 +150,8 @@ class PreviewAnimationActivity : Hilt_PreviewAnimationActivity() {
 
                 // Only a changed id is saved, and only then are the dialog and interstitial shown.
                 // Reapplying the current animation just shows a toast.
-                if (sharedPref.isLottieAnimationRawId != animationId) {
-                    sharedPref.isLottieAnimationRawId = animationId
+                if (sharedPref.lottieAnimationRawId != animationId) {
+                    sharedPref.lottieAnimationRawId = animationId
 
 
                     // The dialog is a single lazy instance reused across applies, so showing it is

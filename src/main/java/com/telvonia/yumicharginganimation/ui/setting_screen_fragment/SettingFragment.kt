@@ -147,11 +147,11 @@ class SettingFragment :
                 // Setting the switch here fires its listener again. With the permission now
                 // granted, the listener only stores true a second time.
                 binding.btnNotification.isChecked = true
-                Log.d("Prmeission", "permission: granted")
+                Log.d("Permission", "permission: granted")
             } else {
                 sharedPref.isNotificationEnabled = false
                 binding.btnNotification.isChecked = false
-                Log.d("Prmeission", "permission: Denied")
+                Log.d("Permission", "permission: Denied")
                 // After a denial, false means the system will not show the prompt again. The app's
                 // settings screen is then the only way left to grant it.
                 if (!shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {

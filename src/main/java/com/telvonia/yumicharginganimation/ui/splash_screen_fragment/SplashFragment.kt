@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class SplashFragment :
     Hilt_SplashFragment<FragmentSplashBinding>(FragmentSplashBinding::inflate) {
-        var  i = 0
+        var tickCount = 0
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The callback is enabled from creation, so the system back action is swallowed for as
@@ -135,8 +135,8 @@ class SplashFragment :
         }
         // Setting this flag lets onResume restart the timer after a pause.
         shouldStart = true
-        i=0
-        binding.progressBar.progress = i
+        tickCount = 0
+        binding.progressBar.progress = tickCount
         // Offline or purchased users always get a 5 second splash, whatever timeIn was. For
         // example, the 4000 passed offline becomes 5000.
         val totalTime = if (!AppUtils.isNetworkAvailable(requireContext()) || MyApplication.isPurchased) 5000L else timeIn
@@ -151,7 +151,7 @@ class SplashFragment :
                     // The remaining time is stored so that a resumed timer continues from it
                     // rather than starting over.
                     splashTime = millisUntilFinished
-                    i++
+                    tickCount++
                     // Elapsed share of this countdown: 2000 ms into 5000 ms shows 40 %.
                     val elapsedPercent = (totalTime - millisUntilFinished) * 100 / totalTime
                     binding.progressBar.progress = elapsedPercent.toInt()

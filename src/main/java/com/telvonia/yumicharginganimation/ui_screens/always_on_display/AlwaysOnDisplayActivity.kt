@@ -105,10 +105,10 @@ class AlwaysOnDisplayActivity : Hilt_AlwaysOnDisplayActivity() {
         if (!sharedPref.isShowAlwaysChargingScreen) {
             // Auto-close applies only when the always-show setting is off. -1 means no timeout;
             // any other value is the delay in milliseconds.
-            if(sharedPref.isChargingScreenTime!= -1L){
+            if(sharedPref.chargingScreenTime!= -1L){
                 Handler().postDelayed({
                     finish()
-                }, sharedPref.isChargingScreenTime)
+                }, sharedPref.chargingScreenTime)
             }
         }
     }
@@ -129,7 +129,7 @@ class AlwaysOnDisplayActivity : Hilt_AlwaysOnDisplayActivity() {
         // A preview id passed in the intent overrides the saved animation. A null or empty id
         // falls back to the saved one.
         if(previewAnimationId.isNullOrEmpty()){
-            binding.lottieAlwaysOnDisplay.setAnimation(sharedPref.isLottieAnimationRawId)
+            binding.lottieAlwaysOnDisplay.setAnimation(sharedPref.lottieAnimationRawId)
         }else{
             binding.lottieAlwaysOnDisplay.setAnimation(previewAnimationId)
         }

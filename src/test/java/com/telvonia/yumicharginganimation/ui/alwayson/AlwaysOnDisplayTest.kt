@@ -48,7 +48,7 @@ class AlwaysOnDisplayTest {
     fun showsTheSavedAnimationOrThePreviewsOne() {
         val saved = composition("neon_lottie_1.json")
         val preview = composition("battery_lottie_2.json")
-        prefs.isLottieAnimationRawId = "neon_lottie_1.json"
+        prefs.lottieAnimationRawId = "neon_lottie_1.json"
         assertSame(saved, launch().requireViewById<LottieAnimationView>(R.id.lottieAlwaysOnDisplay).composition)
         assertSame(
             preview,
@@ -94,7 +94,7 @@ class AlwaysOnDisplayTest {
 
     @Test
     fun closesAfterTheScreenTimeUnlessAlwaysShowIsOn() {
-        prefs.isChargingScreenTime = 5000
+        prefs.chargingScreenTime = 5000
         val timed = launch()
         TestSupport.idle(4)
         assertFalse(timed.isFinishing)

@@ -46,7 +46,7 @@ class ChargingSettingFragmentTest {
         // Each stored value is the opposite of its default, so a switch left as laid out fails.
         switches.values.forEach { it.set(prefs(), !it.get(prefs())) }
         val stored = switches.mapValues { it.value.get(prefs()) }
-        prefs().isChargingScreenTime = 60000
+        prefs().chargingScreenTime = 60000
         open()
 
         switches.forEach { (id, pref) ->
@@ -55,7 +55,7 @@ class ChargingSettingFragmentTest {
             assertEquals("stored $id", !stored.getValue(id), pref.get(prefs()))
         }
         // always-show was turned off by its click, which puts the screen time back to 5 s.
-        assertEquals(5000L, prefs().isChargingScreenTime)
+        assertEquals(5000L, prefs().chargingScreenTime)
         // The rows that this screen does not wire are hidden.
         for (row in listOf(R.id.cvSettingShareApp, R.id.cvSettingRateUs, R.id.cvSettingMoreProduct,
                 R.id.cvSettingPrivacyPolicy, R.id.cvSettingContactUs, R.id.cvSettingAbout)) {
@@ -65,17 +65,17 @@ class ChargingSettingFragmentTest {
 
     @Test
     fun turningAlwaysShowOnKeepsTheScreenTime() {
-        prefs().isChargingScreenTime = 30000
+        prefs().chargingScreenTime = 30000
         open()
         switchOf(R.id.cvSettingShowAlwaysChargingScreen).performClick()
         assertTrue(prefs().isShowAlwaysChargingScreen)
-        assertEquals(30000L, prefs().isChargingScreenTime)
+        assertEquals(30000L, prefs().chargingScreenTime)
     }
 
     @Test
     fun screenTimeDialogStoresTheChosenTimeAndEndsAlwaysShow() {
         prefs().isShowAlwaysChargingScreen = true
-        prefs().isChargingScreenTime = 10000
+        prefs().chargingScreenTime = 10000
         open()
         activity.requireViewById<View>(R.id.cvSettingShowChargingScreenForSecond).performClick()
         TestSupport.idle()
@@ -88,7 +88,7 @@ class ChargingSettingFragmentTest {
         root.requireViewById<RadioButton>(R.id.rb2Minute).performClick()
         root.requireViewById<View>(R.id.tvDialogSave).performClick()
         TestSupport.idle()
-        assertEquals(120000L, prefs().isChargingScreenTime)
+        assertEquals(120000L, prefs().chargingScreenTime)
         assertFalse(prefs().isShowAlwaysChargingScreen)
         assertFalse(switchOf(R.id.cvSettingShowAlwaysChargingScreen).isChecked)
         assertFalse(dialog.isAdded)

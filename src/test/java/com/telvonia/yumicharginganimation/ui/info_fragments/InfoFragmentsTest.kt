@@ -40,7 +40,7 @@ class InfoFragmentsTest {
         }
         val activity = open(R.id.batteryInfoFragment)
         val ids = listOf(R.id.cvChargingStatus, R.id.cvHealth, R.id.cvTechnology, R.id.cvCapacity, R.id.cvVoltage, R.id.cvTemperature)
-        fun shown() = ids.map { activity.requireViewById<BatteryInfoCustomViewItem>(it).isValue() }
+        fun shown() = ids.map { activity.requireViewById<BatteryInfoCustomViewItem>(it).getValue() }
         assertEquals(listOf("Charging", "Good", "Li-ion", "4000 mAh", "4000 mV", "32°C"), shown())
 
         TestSupport.sendBattery(100, BATTERY_PLUGGED_AC, BATTERY_STATUS_FULL, BATTERY_HEALTH_OVERHEAT, temperature = 404)
@@ -76,7 +76,7 @@ class InfoFragmentsTest {
             R.id.cvPhoneDisplay to orNa(Build.DISPLAY),
             R.id.cvPhoneBase to orNa(Build.VERSION.BASE_OS),
         ).forEach { (id, value) ->
-            assertEquals(value, activity.requireViewById<PhoneInfoCustomViewItem>(id).isValue())
+            assertEquals(value, activity.requireViewById<PhoneInfoCustomViewItem>(id).getValue())
         }
     }
 }

@@ -41,7 +41,7 @@ class AnimationSettingTest {
     fun aScreenTimeIsStoredInMillisecondsAndTurnsAlwaysShowOff() {
         prefs.isShowAlwaysChargingScreen = true
         launch().openPanel().click(R.id.rb1Minute)
-        assertEquals(60000L, prefs.isChargingScreenTime)
+        assertEquals(60000L, prefs.chargingScreenTime)
         assertFalse(prefs.isShowAlwaysChargingScreen)
     }
 
@@ -62,7 +62,7 @@ class AnimationSettingTest {
 
     @Test
     fun openingTicksTheStoredChoicesWithoutWritingThem() {
-        prefs.isChargingScreenTime = 30000
+        prefs.chargingScreenTime = 30000
         prefs.isLockScreenClockTypeDigital = false
         prefs.isShowAlwaysChargingScreen = true
         val panel = launch().openPanel()

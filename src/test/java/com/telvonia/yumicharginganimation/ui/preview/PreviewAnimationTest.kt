@@ -60,7 +60,7 @@ class PreviewAnimationTest {
         val service = ComponentName(app, ChargingService::class.java)
         assertEquals(service, shadowOf(app).nextStartedService.component)
         assertTrue(TestSupport.prefs().isAlwaysOnDisplay)
-        assertEquals(name, TestSupport.prefs().isLottieAnimationRawId)
+        assertEquals(name, TestSupport.prefs().lottieAnimationRawId)
         assertTrue(activity.supportFragmentManager.fragments.any { it is DialogAnimationAppliedDone })
 
         // Again, with the service running: no second start, only the toast.

@@ -41,10 +41,9 @@ class ChargingHistoryAdapter(val context: Context) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val chargingModel: ChargingDatabaseModel = arrayList[position]
 
-        var startTime = ""
         // A null start time becomes epoch 0, so the date is still formatted.
         val startTimeDate = Date(chargingModel.startChargingTime?.toLong() ?: 0L)
-        startTime = timeFormat.format(startTimeDate) + "\n" + dateFormat.format(startTimeDate)
+        val startTime = timeFormat.format(startTimeDate) + "\n" + dateFormat.format(startTimeDate)
         // endChargingTime must be non-null here; an empty string leaves the end cell blank.
         var endTime: String = chargingModel.endChargingTime!!
         if (endTime.isNotEmpty()) {
@@ -87,8 +86,7 @@ class ChargingHistoryAdapter(val context: Context) :
         return if (start.isNotEmpty() && end.isNotEmpty()) {
             val startInt = Integer.parseInt(start)
             val endInt = Integer.parseInt(end)
-            val value = (endInt - startInt).toString() + "%"
-            value;
+            (endInt - startInt).toString() + "%"
         } else {
             "_"
         }
@@ -125,9 +123,9 @@ class ChargingHistoryAdapter(val context: Context) :
      */
     private fun getTotalTemperature(start: String, end: String): String {
         return if (start.isNotEmpty() && end.isNotEmpty()) {
-            val startTemperature = Integer.parseInt(start);
-            val endTemperature = Integer.parseInt(end);
-            val averageTemperature = (startTemperature + endTemperature) / 2;
+            val startTemperature = Integer.parseInt(start)
+            val endTemperature = Integer.parseInt(end)
+            val averageTemperature = (startTemperature + endTemperature) / 2
             "${averageTemperature}\u00B0C"
         } else {
             "_"

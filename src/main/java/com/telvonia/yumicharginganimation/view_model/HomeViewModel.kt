@@ -52,8 +52,8 @@ class HomeViewModel @Inject constructor(
      * Reads the injected animationModel, not categoryList. If several categories share the name,
      * the last one's list is returned. No match gives a new empty list.
      */
-    fun getAnimationListByCategoryName(categoryName: String): ArrayList<com.telvonia.yumicharginganimation.models.List> {
-        var list: ArrayList<com.telvonia.yumicharginganimation.models.List> = arrayListOf()
+    fun getAnimationListByCategoryName(categoryName: String): ArrayList<List> {
+        var list: ArrayList<List> = arrayListOf()
         animationModel.lottieCategory.forEach {
             if (it.name == categoryName) {
                 list = it.list

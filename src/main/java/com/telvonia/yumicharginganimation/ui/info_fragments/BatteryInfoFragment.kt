@@ -30,7 +30,6 @@ class BatteryInfoFragment :
     }
 
     private fun updateBatteryInfo(intent: Intent) {
-        val isCharging = intent.getBooleanExtra(BatteryManager.EXTRA_PRESENT, false)
         Log.d("BatteryInfoFragment", "updateBatteryInfo: ${getBatteryStatus(intent)}")
         binding.apply {
             cvChargingStatus.setValue(getBatteryStatus(intent))
@@ -97,10 +96,10 @@ class BatteryInfoFragment :
     }
 
     private fun getBatteryCapacity(context: Context): Long {
-        val mBatteryManager = context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager?
+        val batteryManager = context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
         val chargeCounter =
-            mBatteryManager!!.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER)
-        val capacity = mBatteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
+            batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER)
+        val capacity = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
         // Charge counter is in µAh and capacity in percent, so this estimates the full charge. For
         // example, 3,000,000 µAh at 75% gives 3,000,000 / 75 * 100 = 4,000,000. Whole-number
         // division runs first, so 70% gives 4,285,700, not 4,285,714. Int.MIN_VALUE marks an

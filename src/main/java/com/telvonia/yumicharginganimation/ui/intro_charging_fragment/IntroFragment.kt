@@ -106,7 +106,7 @@ class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding>(FragmentIntroBind
     private fun setUpViewPager() {
         viewPager.adapter = introAdapter
         viewPager.registerOnPageChangeCallback(onPageChangeListeners)
-        binding.diViewPager.attachTo(viewPager ?: return)
+        binding.diViewPager.attachTo(viewPager)
     }
 
     override fun onDestroy() {

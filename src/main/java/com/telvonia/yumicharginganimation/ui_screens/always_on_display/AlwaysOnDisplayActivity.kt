@@ -41,7 +41,7 @@ class AlwaysOnDisplayActivity : Hilt_AlwaysOnDisplayActivity() {
     }
 
     private fun updateBatteryDetail(intent: Intent) {
-        var level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1)
+        val level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1)
         // -1 is the fallback when the level extra is missing, so the label is left unchanged.
         if (level != -1) {
             val tvAnimationBatteryPercentage = binding.tvBatteryPercentage

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
-/** The theme dialog (job 25). */
+/** The theme dialog. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeDialogTest {
     private val launched = mutableListOf<ActivityController<MainActivity>>()

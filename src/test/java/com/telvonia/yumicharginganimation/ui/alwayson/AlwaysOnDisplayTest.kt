@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
-/** The always-on charging screen (job 17). */
+/** The always-on charging screen. */
 @RunWith(RobolectricTestRunner::class)
 class AlwaysOnDisplayTest {
     private val app get() = TestSupport.app

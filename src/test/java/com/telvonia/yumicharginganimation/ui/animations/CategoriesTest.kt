@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
-/** All categories and a category's animations (jobs 13, 14). */
+/** All categories and a category's animations. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesTest {
     private lateinit var controller: ActivityController<MainActivity>

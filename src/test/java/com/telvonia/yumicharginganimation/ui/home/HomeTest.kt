@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** Home: battery card, always-on switch, buttons and drawer (jobs 6, 7, 8). */
+/** Home: battery card, always-on switch, buttons and drawer. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private lateinit var activity: MainActivity

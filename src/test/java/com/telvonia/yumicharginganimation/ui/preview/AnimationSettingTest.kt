@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The animation settings panel of the preview (job 16). */
+/** The animation settings panel of the preview. */
 @RunWith(RobolectricTestRunner::class)
 class AnimationSettingTest {
     private val prefs get() = TestSupport.prefs()

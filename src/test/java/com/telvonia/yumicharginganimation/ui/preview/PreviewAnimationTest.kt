@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** The preview of one animation (job 15). */
+/** The preview of one animation. */
 @RunWith(RobolectricTestRunner::class)
 class PreviewAnimationTest {
     private val name = "neon_lottie_2.json"
